@@ -1,0 +1,78 @@
+package app.signature
+
+import android.graphics.Rect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/** Applies confirmed crop bounds to the displayed bitmap and updates placement metadata. */
+class CropImageTask(
+    private val viewModel: EditorViewModel,
+    private val cropRect: Rect,
+    private val bitmapSource: PhotoData,
+    private val previousBounds: Rect,
+) {
+    suspend operator fun invoke() {
+        viewModel.setBusy(true)
+        try {
+            // A crop covering the whole bitmap reuses it without processing.
+            val cropped = if (cropRect.left == 0 &&
+                cropRect.top == 0 &&
+                cropRect.width() == bitmapSource.width &&
+                cropRect.height() == bitmapSource.height
+            ) {
+                bitmapSource.bitmap
+            } else {
+                val app = viewModel.requireApp()
+                // Processing runs on Dispatchers.Default, off the caller's thread.
+                withContext(Dispatchers.Default) {
+                    ImageUtils.processImage(app, 5_760_000, cropRect, bitmapSource, 2400)
+                }
+            }
+            
+            viewModel.savedPhoto.value = cropped
+            
+            val originalLeft = previousBounds.left.toFloat()
+            val originalTop = previousBounds.top.toFloat()
+            val originalWidth = previousBounds.width().toFloat()
+            val originalHeight = previousBounds.height().toFloat()
+            val croppedWidth = cropRect.width().toFloat()
+            val croppedHeight = cropRect.height().toFloat()
+            
+            // Map each item's relative position from the old bounds into the cropped bounds
+            viewModel.photos.forEach { item ->
+                val oldX = item.offsetX.value * originalWidth + originalLeft
+                val oldY = item.offsetY.value * originalHeight + originalTop
+                
+                // Items outside the crop are clamped 2% inside its edges.
+                item.offsetX.value = ((oldX - cropRect.left) / croppedWidth).coerceIn(
+                    0.02f,
+                    0.98f,
+                )
+                item.offsetY.value = ((oldY - cropRect.top) / croppedHeight).coerceIn(
+                    0.02f,
+                    0.98f,
+                )
+                // Only the width ratio is used. Example: 0.2 × 1000 / 400 = 0.5.
+                item.scale.value = (item.scale.value * originalWidth / croppedWidth).coerceIn(
+                    0.03f,
+                    1f,
+                )
+            }
+            
+            // A copy, so later changes to cropRect don't alter the stored bounds.
+            viewModel.previewBounds.value = Rect(cropRect)
+            viewModel.photos.filter { it.label.value == "exif" }
+                .forEach(viewModel::discardPhoto)
+            viewModel.resetZoom()
+        } catch (exception: CancellationException) {
+            // Rethrown so the general catch below never swallows cancellation.
+            throw exception
+        } catch (exception: Exception) {
+            viewModel.postMessage("Bijsnijden mislukt")
+        } finally {
+            // Busy is cleared on success, failure and cancellation.
+            viewModel.setBusy(false)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.signature;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import core.Unit;
+import functions.Function2;
+import suspend.ContinuationImpl;
+
+/**
+ * Coroutine body that saves the view model's current ImageEntry through the repository's photo
+ * store.
+ */
+public final class LoadPhotoContinuation extends ContinuationImpl implements Function2 {
+    public final StampViewModel repository;
+    public final ScreenViewModel viewModel;
+
+    public LoadPhotoContinuation(StampViewModel stampViewModel, ScreenViewModel screenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repository = stampViewModel;
+        this.viewModel = screenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPhotoContinuation(this.repository, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh instance and ignores its result. With no suspension
+        // point, the store is done before invoke returns Unit.
+        LoadPhotoContinuation loadPhotoContinuation = (LoadPhotoContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadPhotoContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        TouchArea.throwOnFailure(obj);
+        // The entry is read when the body runs, not when the continuation was created.
+        this.repository.photoStore.store(this.viewModel.getState());
+        return Unit.INSTANCE;
+    }
+}

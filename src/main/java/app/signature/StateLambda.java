@@ -1,0 +1,58 @@
+package app.signature;
+
+public final class StateLambda implements F1.e_2 {
+    public final int kind;
+    public final int changed;
+    public final W.q_2 modifier;
+    public final StampViewModel viewModel;
+
+    /**
+     * Unlike the field order, this constructor takes viewModel and modifier first, then changed,
+     * then kind.
+     */
+    public StateLambda(StampViewModel viewModel, W.q_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        int kind = this.kind;
+        K.p_2 comp = (K.p_2) o1;
+        Integer num = (Integer) o2;
+        switch (kind) {
+            case 0: {
+                num.intValue();
+                // The incoming changed value is passed on with bit 0 set, after going through
+                // K.d_2.V.
+                int flex = K.d_2.V(this.changed | 1);
+                StampViewModel viewModel = this.viewModel;
+                W.q_2 bit = this.modifier;
+                SignatureScreen2.ConditionalFadeBox(
+                        viewModel,
+                        bit,
+                        comp,
+                        flex
+                );
+                break;
+            }
+            // Every kind other than 0 renders Clock.Content with the same viewModel and modifier.
+            default: {
+                num.getClass();
+                int res = K.d_2.V(this.changed | 1);
+                StampViewModel viewModel = this.viewModel;
+                W.q_2 state = this.modifier;
+                Clock.Content(
+                        viewModel,
+                        state,
+                        comp,
+                        res
+                );
+                break;
+            }
+        }
+        return t1.m_2.a;
+    }
+}

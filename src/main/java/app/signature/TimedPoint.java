@@ -1,0 +1,16 @@
+package app.signature;
+
+/**
+ * A position with its time. It compares by identity.
+ */
+public final class TimedPoint extends GestureState {
+    public final long time;
+    public final float x;
+    public final float y;
+
+    public TimedPoint(float x, float y, long time) {
+        this.time = time;
+        this.x = x;
+        this.y = y;
+    }
+}
