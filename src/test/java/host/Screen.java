@@ -1,0 +1,122 @@
+package host;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Prints the screen tree and finds its clickables, fields and pointer areas. */
+public final class Screen {
+    private Screen() {}
+
+    public static String print(LayoutNode root) {
+        StringBuilder sb = new StringBuilder();
+        int[] areas = {0};
+        print(root, "", sb, areas);
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode n, String indent, StringBuilder sb, int[] areas) {
+        String next = indent;
+        if (n.pointerInput != null) {
+            areas[0]++;
+            sb.append(indent).append("[area ").append(areas[0]).append(' ')
+                    .append(n.width).append('x').append(n.height).append("]\n");
+            next = indent + "  ";
+        }
+        if ("field".equals(n.kind)) {
+            sb.append(next).append("[field] ").append(String.join(" · ", n.texts()))
+                    .append(" = \"").append(n.value).append("\"").append(n.enabled ? "" : " (off)").append('\n');
+            return;
+        }
+        if (n.clickable() != null) {
+            sb.append(next).append(n.clickable().isEnabled() ? "[tap] " : "[tap, off] ")
+                    .append(String.join(" · ", n.texts())).append('\n');
+            return;
+        }
+        if (n.text != null && !n.text.isEmpty()) {
+            sb.append(next).append("image".equals(n.kind) ? "[image] " : "icon".equals(n.kind) ? "[icon] " : "")
+                    .append(n.text).append('\n');
+        }
+        for (LayoutNode c : n.children) {
+            print(c, next, sb, areas);
+        }
+    }
+
+    /** The first clickable whose texts hold text exactly, else the first whose texts contain it. */
+    public static LayoutNode clickable(LayoutNode root, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, all, false);
+        for (LayoutNode n : all) {
+            if (n.texts().contains(text)) {
+                return n;
+            }
+        }
+        for (LayoutNode n : all) {
+            if (String.join(" · ", n.texts()).contains(text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public static LayoutNode field(LayoutNode root, String label) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root, all, true);
+        for (LayoutNode n : all) {
+            if (n.texts().contains(label) || String.join(" · ", n.texts()).contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The Nth pointer area (1-based) in print order. */
+    public static LayoutNode area(LayoutNode root, int number) {
+        List<LayoutNode> all = new ArrayList<>();
+        areas(root, all);
+        return number >= 1 && number <= all.size() ? all.get(number - 1) : null;
+    }
+
+    private static void areas(LayoutNode n, List<LayoutNode> out) {
+        if (n.pointerInput != null) {
+            out.add(n);
+        }
+        if ("field".equals(n.kind) || n.clickable() != null) {
+            return;
+        }
+        for (LayoutNode c : n.children) {
+            areas(c, out);
+        }
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out, boolean fields) {
+        if (fields ? "field".equals(n.kind) : n.clickable() != null) {
+            out.add(n);
+            return;
+        }
+        for (LayoutNode c : n.children) {
+            collect(c, out, fields);
+        }
+    }
+
+    public static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getData() != null) {
+            sb.append(' ').append(i.getData());
+        }
+        if (i.getType() != null) {
+            sb.append(" type=").append(i.getType());
+        }
+        if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
+            Intent target = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            CharSequence title = i.getCharSequenceExtra(Intent.EXTRA_TITLE);
+            sb.append(" \"").append(title).append("\" of [").append(target == null ? "" : describe(target)).append(']');
+        }
+        Object stream = i.getExtras() == null ? null : i.getExtras().get(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            sb.append(" stream=").append(stream);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a
+// lazily made default ViewModel factory (t), its default creation extras (e()) and the store (f()).
+package androidx.activity;
+
+import android.app.Activity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.platform.ComposeView;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore store = new ViewModelStore();
+    /** The default ViewModel factory, made on first use. */
+    public kotlin.Lazy<androidx.lifecycle.P_2> t = kotlin.LazyKt.lazy(
+            () -> new androidx.lifecycle.L_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public CreationExtras e() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** getViewModelStore */
+    public ViewModelStore f() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (getWindow() != null && getWindow().getDecorView() != null) {
+            android.view.View content = findViewById(android.R.id.content);
+            if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                    && ((android.view.ViewGroup) content).getChildAt(0) instanceof ComposeView) {
+                ((ComposeView) ((android.view.ViewGroup) content).getChildAt(0)).dispose();
+            }
+        }
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its renamed name: makes a
+// ViewModel through its (Application) constructor, else its no-argument one.
+package androidx.lifecycle;
+
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class L_2 implements P_2 {
+    private final Application application;
+
+    public L_2(Application application, Object owner, Bundle defaultArgs) {
+        this.application = application;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        try {
+            if (AndroidViewModel.class.isAssignableFrom(type)) {
+                return type.getConstructor(Application.class).newInstance(application);
+            }
+            return type.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+}
