@@ -28,6 +28,7 @@ public final class Driver {
     }
 
     public static Driver start() {
+        Services.install();
         Driver d = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
         d.settle();
         return d;
@@ -65,6 +66,18 @@ public final class Driver {
                 break;
             case "wait":
                 settle();
+                break;
+            case "drag":
+            case "dtap":
+            case "pinch":
+                Fingers.command(this, a);
+                break;
+            case "pick":
+            case "save":
+            case "grant":
+            case "deny":
+            case "location":
+                Services.command(this, a);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + cmd);
@@ -127,6 +140,7 @@ public final class Driver {
         while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             events.append("intent: ").append(Screen.describe(i)).append('\n');
         }
+        events.append(Services.events());
     }
 
     /** The screen as text, preceded by what happened since the last print (started intents). */
