@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation's clickable modifier element: a tap runs onClick.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ClickableElement implements W.q_2, LayoutNode.Clickable {
+    public final boolean enabled;
+    public final String label;
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public ClickableElement(boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void click() {
+        onClick.invoke();
+    }
+}
