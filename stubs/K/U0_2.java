@@ -8,7 +8,8 @@ public class U0_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue() {
+    /** The value where no provider gives one; a subclass may take it from the composer. */
+    public Object defaultValue(p_2 composer) {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -24,6 +24,8 @@ public class p_2 {
     public int P;
     /** The scope that effects and pointer input run in (the activity's). */
     public kotlinx.coroutines.CoroutineScope scope;
+    /** The activity whose content this composes (LocalContext). */
+    public android.content.Context context;
 
     private static final Object NODE_GROUP = "node";
 
@@ -276,7 +278,7 @@ public class p_2 {
     public Object k(Object local) {
         U0_2 key = (U0_2) local;
         Map<U0_2, Object> provided = locals.peek();
-        return provided != null && provided.containsKey(key) ? provided.get(key) : key.defaultValue();
+        return provided != null && provided.containsKey(key) ? provided.get(key) : key.defaultValue(this);
     }
 
     /** currentCompositionLocalMap */

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
+    /** Back handlers of the composition (BackHandler), newest last: back runs the newest. */
+    public final java.util.List<Runnable> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The default ViewModel factory, made on first use. */
     public kotlin.Lazy<androidx.lifecycle.P_2> t = kotlin.LazyKt.lazy(
             () -> new androidx.lifecycle.L_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
@@ -27,6 +29,15 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     /** getViewModelStore */
     public ViewModelStore f() {
         return store;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).run();
+        }
     }
 
     @Override

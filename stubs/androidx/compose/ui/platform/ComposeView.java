@@ -25,6 +25,7 @@ public class ComposeView extends View {
         this.scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         composer.scope = scope;
+        composer.context = context;
         Recomposer.register(pass);
     }
 
