@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a
-// lazily made default ViewModel factory (t), its default creation extras (e()) and the store (f()).
+// lazily made default ViewModel factory (t), its default creation extras (e()) and the store (f()),
+// its lifecycle (d), the reportFullyDrawn executor (i) and the activity result registry (launchers,
+// pending).
 package androidx.activity;
 
 import android.app.Activity;
@@ -15,6 +17,14 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     /** The default ViewModel factory, made on first use. */
     public kotlin.Lazy<androidx.lifecycle.P_2> t = kotlin.LazyKt.lazy(
             () -> new androidx.lifecycle.L_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+    /** The lifecycle (getLifecycle). */
+    public final androidx.lifecycle.LifecycleRegistry d = new androidx.lifecycle.LifecycleRegistry();
+    /** The reportFullyDrawn executor: runs on the main thread. */
+    public final java.util.concurrent.Executor i = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+    /** The activity result registry: the launchers of the composition (rememberLauncherForActivityResult). */
+    public final java.util.List<c.i_2> launchers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Launched requests the host has not answered yet (pick, save, grant, deny), oldest first. */
+    public final java.util.List<c.i_2> pending = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
