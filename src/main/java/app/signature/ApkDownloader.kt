@@ -15,7 +15,7 @@ internal fun downloadApk(viewModel: EditorViewModel, version: String): File {
     if (apk.canonicalFile.parentFile != updateDir.canonicalFile) {
         throw IllegalStateException("Invalid version: $version")
     }
-    val connection = URL("https://updates.example/app.apk?v=${URLEncoder.encode(version, "UTF-8")}")
+    val connection = URL(System.getProperty("onderteken.updates", "https://updates.example") + "/app.apk?v=${URLEncoder.encode(version, "UTF-8")}")
         .openConnection() as HttpURLConnection
     try {
         if (connection.responseCode !in 200..299) {

@@ -13,7 +13,7 @@ class ReverseGeocodeTask(private val coordinates: GeoLocation) {
         // 52.37021,4.89517 and 52.37049,4.89462 both use the key "52.370,4.895".
         AppUtils.cache[key]?.let { return it }
         val connection = URL(
-            "https://nominatim.openstreetmap.org/reverse?format=jsonv2&zoom=10&accept-language=nl" +
+            System.getProperty("onderteken.geocoder", "https://nominatim.openstreetmap.org") + "/reverse?format=jsonv2&zoom=10&accept-language=nl" +
                 "&lat=${coordinates.latitude}&lon=${coordinates.longitude}",
         ).openConnection() as HttpURLConnection
         connection.apply {

@@ -7,7 +7,7 @@ import org.json.JSONObject
 // Fetch the published version manifest as (version name, version code).
 // Throws on network or parse errors.
 internal fun fetchVersion(): Pair<String, Int> {
-    val base = "https://updates.example/app-version.json"
+    val base = System.getProperty("onderteken.updates", "https://updates.example") + "/app-version.json"
     val connection = URL("$base?t=${System.currentTimeMillis()}")
         .openConnection() as HttpURLConnection
     connection.connectTimeout = 8000
