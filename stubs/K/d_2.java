@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static k0_2 K(Object value, X_2 policy) {
+    public static <T> d0_2<T> K(T value, X_2 policy) {
         return new SnapshotMutableStateImpl<>(value);
     }
 

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (its other renamed name).
+// Stand-in for androidx.compose.runtime.MutableState (its other renamed name: what mutableStateOf returns).
 package K;
 
-public interface k0_2<T> extends T0_2<T> {}
+public interface k0_2<T> extends T0_2<T> {
+    void setValue(T value);
+}
