@@ -38,7 +38,7 @@ object AppUtils {
     /**
      * Zero counts as N or O. For example, -33.86, 151.2 gives "33.8600° Z, 151.2000° O".
      */
-    fun formatCoordinates(coordinates: GeoLocation): String =
+    fun formatCoordinates(coordinates: GpsCoordinate): String =
         String.format(
             Locale.ROOT,
             "%.4f° %s, %.4f° %s",
@@ -74,7 +74,7 @@ object AppUtils {
             second <= 59
     }
 
-    fun buildDetails(options: DisplayOptions, info: MetaInfo): List<String> {
+    fun buildDetails(options: DisplayOptions, info: PhotoMeta): List<String> {
         val date = info.date
         val format = options.format
         val details = mutableListOf<String>()
@@ -97,7 +97,7 @@ object AppUtils {
         return if (format == "datetime") "${formatDate(now, "num")} ${formatTime(now)}" else formatDate(now, "num")
     }
 
-    suspend fun getLastLocation(application: Application): GeoLocation? {
+    suspend fun getLastLocation(application: Application): GpsCoordinate? {
         val locationManager = application.getSystemService(LocationManager::class.java) ?: return null
         val providers = buildList {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) add(LocationManager.FUSED_PROVIDER)
@@ -110,7 +110,7 @@ object AppUtils {
         // A fresh fix is requested only on API 31+, waiting at most 15 s. A timeout gives null.
         val current = withTimeoutOrNull(15_000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                kotlinx.coroutines.suspendCancellableCoroutine { continuation ->
+                kotlinx.coroutines.suspendCancellableCoroutine<android.location.Location?> { continuation ->
                     val cancellation = androidx.core.os.CancellationSignal()
                     // Timeout or cancellation also cancels the pending location request.
                     continuation.invokeOnCancellation { cancellation.cancel() }
@@ -132,6 +132,6 @@ object AppUtils {
         // Without a fresh fix, fall back to the last known location of any enabled provider
         val location = current
             ?: providers.firstNotNullOfOrNull { runCatching { locationManager.getLastKnownLocation(it) }.getOrNull() }
-        return location?.let { GeoLocation(it.latitude, it.longitude) }
+        return location?.let { GpsCoordinate(it.latitude, it.longitude) }
     }
 }

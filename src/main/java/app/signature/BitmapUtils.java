@@ -7,10 +7,9 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
-
-import fonts.FontLoader;
 
 /**
  * Rasterises signatures (with a caption) and caption-only stamps into plain Android
@@ -30,11 +29,11 @@ public final class BitmapUtils {
      */
     public static Bitmap renderSignature(Bitmap sig, String text) {
         // Caption size is the largest of 7.5% of the width, 20% of the height and 24 px. E.g. a
-        // 400×100 signature gives max(30, 20, 24) = 30 before I1.a_2.R.
+        // 400×100 signature gives max(30, 20, 24) = 30 before rounding.
         float textSize = sig.getWidth() * 0.075F;
         textSize = Math.max(textSize, sig.getHeight() * 0.2F);
         textSize = Math.max(textSize, 24.0F);
-        textSize = I1.a_2.R(textSize);
+        textSize = Math.round(textSize);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 600, false));
@@ -49,7 +48,7 @@ public final class BitmapUtils {
         // The canvas is at least the caption width plus 4 px on each side, so a long caption
         // widens the bitmap instead of being clipped.
         int width = Math.max(sig.getWidth(), (int) (textWidth + p * 2.0F));
-        int textHeight = I1.a_2.R(textSize * 1.5F);
+        int textHeight = Math.round(textSize * 1.5F);
         // The caption band is 1.5 times the text size. The baseline sits at 1.15 times below the
         // signature, which leaves the rest of the band for descenders.
         int height = sig.getHeight() + textHeight;
@@ -67,7 +66,7 @@ public final class BitmapUtils {
     // ---- CAPTION-ONLY STAMP RENDERING -------------------------------------------------------
 
     /** Rasterise a caption ([entries]) as a centered stamp (one line per entry); null when empty. */
-    public static Bitmap renderTextBitmap(v1.b_2 entries, ExifOpts o) {
+    public static Bitmap renderTextBitmap(List entries, DisplayOptions o) {
         if (entries.isEmpty()) {
             return null;
         }
@@ -90,7 +89,7 @@ public final class BitmapUtils {
         float margin = 36.0F;
         float pad = 150.0F;
 
-        U.y_2 it = (U.y_2) entries.listIterator(0);
+        ListIterator it = entries.listIterator(0);
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
@@ -112,7 +111,7 @@ public final class BitmapUtils {
         ListIterator it2 = entries.listIterator(0);
 
         while (true) {
-            U.y_2 entriesIterator = (U.y_2) it2;
+            ListIterator entriesIterator = it2;
             if (!entriesIterator.hasNext()) {
                 // Shadow pixels have nonzero alpha, so cropping keeps them, plus 6 px around them.
                 // The result is null when nothing visible was drawn.

@@ -32,29 +32,30 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Status ──
     // Toegangsniveau tot de fotobibliotheek.
-    val modeState = mutableStateOf(MediaAccessLevel.NONE)
+    val modeState = mutableStateOf(ScanDepth.NONE)
     // Recente foto's uit de bibliotheek.
-    val pending = mutableStateListOf<PhotoEdit>()
+    val pending = mutableStateListOf<Photo>()
     val loaded = mutableStateOf(false)
     val sourceFile = mutableStateOf<PhotoData?>(null)
-    val savedPhoto = mutableStateOf<ImageItem?>(null)
+    val savedPhoto = mutableStateOf<ImageEntry?>(null)
     val previewBounds = mutableStateOf(Rect())
-    val locationState = mutableStateOf<MetaInfo?>(null)
+    val locationState = mutableStateOf<PhotoMeta?>(null)
     val busyState = mutableStateOf(false)
-    val photos = mutableStateListOf<ItemStatusHolder>()
-    val selected = mutableStateOf<ItemStatusHolder?>(null)
+    @JvmField
+    val photos = mutableStateListOf<ScreenViewModel>()
+    val selected = mutableStateOf<ScreenViewModel?>(null)
     val zoom = mutableFloatStateOf(1f)
     val offsetX = mutableFloatStateOf(0f)
     val offsetY = mutableFloatStateOf(0f)
     var frameWidth = 1f
     var frameHeight = 1f
-    val sourceMode = mutableStateOf(ItemStatus.NONE)
+    val sourceMode = mutableStateOf(ToolMode.NONE)
     val pendingAction = mutableStateOf("replace") // "add" | "replace"
     val expanded = mutableStateOf(false)
     val pendingStamp = mutableStateOf<String?>(null)
     val editing = mutableStateOf(false)
     // Voorkeuren van de EXIF-tekst (datum/tijd/plaats)
-    val exifStyle = mutableStateOf(DisplayOptions())
+    val exifStyle = mutableStateOf(DisplayOptions(true, true, false, "num", "camera", 0xFFFF8A1F.toInt(), true, 0))
 
     // Meldingen die de editor moet tonen.
     val messages = Channel<TextAction>(Channel.BUFFERED)
@@ -68,20 +69,20 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     var lastPickTime = 0L
     var lastUpdate = 0L
     var lastTapTime = 0L
-    var exifPhoto: ItemStatusHolder? = null // de laag die de gedeelde datum/plaats-stijl draagt
+    var exifPhoto: ScreenViewModel? = null // de laag die de gedeelde datum/plaats-stijl draagt
     var photoJob: Job? = null // laatste laden annuleren als er snel meerdere binnenkomen
     var exifJob: Job? = null // vorige opslag annuleren bij een nieuwe positie
 
-    val accessLevel: MediaAccessLevel
+    val accessLevel: ScanDepth
         get() = modeState.value
 
-    val selectedPhoto: ItemStatusHolder?
+    val selectedPhoto: ScreenViewModel?
         get() = selected.value
 
     val photoData: PhotoData?
         get() = sourceFile.value
 
-    val meta: MetaInfo?
+    val meta: PhotoMeta?
         get() = locationState.value
 
     // Lettertypen worden eenmalig geladen en gedeeld.
@@ -137,18 +138,18 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             // when no photo is open.
             MediaAccess.decode(application, 16_000_000, bounds, photo, Int.MAX_VALUE)
         }
-        return withContext(Dispatchers.Default) { ExportRenderer.render(bitmap, this@EditorViewModel) }
+        return withContext(Dispatchers.Default) { runTask<Bitmap>(SignatureOverlayRenderer(bitmap, this@EditorViewModel, null)) }
     }
 
     private fun setBusy(busy: Boolean) {
         busyState.value = busy
     }
 
-    private fun isTextStale(p: ItemStatusHolder): Boolean {
+    private fun isTextStale(p: ScreenViewModel): Boolean {
         // A "none" template is never stale. Other templates are re-rendered and compared with the
         // last drawn text.
-        if (p.state.value.textTemplate != "none") {
-            if (AppUtils.renderTemplate(p.state.value.textTemplate) != p.renderedText) {
+        if (p.state.value.stamp != "none") {
+            if (AppUtils.timestamp(p.state.value.stamp) != p.renderedText) {
                 return true
             }
         }
@@ -156,23 +157,24 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Tekent de EXIF-stempel van een laag opnieuw; zoekt zo nodig eerst de plaatsnaam op.
-    private suspend fun refreshStamp(holder: ItemStatusHolder) {
+    private suspend fun refreshStamp(holder: ScreenViewModel) {
         var options = holder.loadResult ?: return
         val activeMeta = meta ?: return
         if (options.place && options.placeAuto) {
             // When the photo has no EXIF location the lookup yields null, so the place text
             // becomes empty.
             val place = lookupPhotoPlace().first
-            options = options.copy(placeText = place ?: "")
+            // Mask 0x1F7 keeps every field but placeText.
+            options = DisplayOptions.copy(options, false, false, false, place ?: "", null, null, 0, false, 0x1F7)
         }
-        val lines = AppUtils.buildStampLines(options, activeMeta)
+        val lines = AppUtils.buildDetails(options, activeMeta)
         // With no lines nothing is stored or redrawn, and the layer keeps its old stamp.
         if (lines.isEmpty()) return
-        // Options are stored before drawing, so a looked-up place name is kept even when drawStamp
-        // returns null.
+        // Options are stored before drawing, so a looked-up place name is kept even when
+        // renderTextBitmap returns null.
         holder.loadResult = options
         val image = holder.state.value
-        val bitmap = withContext(Dispatchers.Default) { AppUtils.drawStamp(lines, options) }
+        val bitmap = withContext(Dispatchers.Default) { BitmapUtils.renderTextBitmap(lines, options) }
         if (bitmap != null) {
             image.bitmapState.value = bitmap
             updatePlaceText(holder)
@@ -187,7 +189,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── UI overgangen ──
 
-    fun removePhoto(p: ItemStatusHolder) {
+    fun removePhoto(p: ScreenViewModel) {
         photos.remove(p)
         // Comparison is by identity; when the list is empty the selection becomes null.
         if (selectedPhoto === p) {
@@ -201,29 +203,29 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         offsetY.floatValue = 0f
     }
 
-    fun select(holder: ItemStatusHolder?) {
+    fun select(holder: ScreenViewModel?) {
         selected.value = holder
     }
 
     fun setManualTime(time: LocalDateTime) {
         // Without metadata there is nothing to edit, so the state stays null. Location and GPS
-        // data are carried over, and fileDate is cleared.
+        // data are carried over, and noTime is cleared.
         locationState.value = meta?.let {
-            MetaInfo(
-                takenAt = time,
-                takenAtSource = "manual",
-                location = it.location,
-                exifGps = it.exifGps,
-                fileDate = false,
-                gpsOrigin = it.gpsOrigin
+            PhotoMeta(
+                time,
+                "manual",
+                it.gps,
+                it.exif,
+                false,
+                it.type
             )
         }
     }
 
-    fun addPhoto(image: ImageItem): ItemStatusHolder {
+    fun addPhoto(image: ImageEntry): ScreenViewModel {
         val position = image.payload
-            ?: if (photos.isNotEmpty()) ScreenConfig(0.3f, 0.85f, 0.2f) else ScreenConfig(0.7f, 0.85f, 0.35f)
-        val holder = ItemStatusHolder(image, position)
+            ?: if (photos.isNotEmpty()) ElementPosition(0.3f, 0.85f, 0.2f) else ElementPosition(0.7f, 0.85f, 0.35f)
+        val holder = ScreenViewModel(image, position)
         // Schuif een nieuwe laag omhoog als hij precies op een bestaande zou landen.
         if (photos.any {
                 abs(it.titleState.floatValue - holder.titleState.floatValue) < 0.02f &&
@@ -242,7 +244,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     fun saveSignature(bitmap: Bitmap) {
         val store = photoStore
-        val image = ImageItem(Ids.newId(), bitmap)
+        // Mask 60: stamp "none", no position, created now, not pinned.
+        val image = ImageEntry(Ids.newId(), bitmap, null, null, 0, false, 60)
         // The file is written on the calling thread, and the new item goes to the front of the
         // store list.
         val file = File(store.dir, image.id + ".png")
@@ -264,7 +267,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     fun requireApp(): Application = getApplication()
 
     // Houdt een laag binnen het beeld, met een kleine marge; past hij niet, dan in het midden.
-    fun clampPosition(p: ItemStatusHolder) {
+    fun clampPosition(p: ScreenViewModel) {
         val bitmap = p.state.value.bitmap
         val bounds = previewBounds.value
         if (bounds.width() > 0 && bounds.height() > 0) {
@@ -286,10 +289,10 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openLibrary(action: String) {
         pendingAction.value = action
-        sourceMode.value = ItemStatus.LIBRARY
+        sourceMode.value = ToolMode.LIBRARY
     }
 
-    fun onPhotoSaved(image: ImageItem) {
+    fun onPhotoSaved(image: ImageEntry) {
         photoStore.prefs.edit().putString("lastSig", image.id).apply()
         val selectedView = selectedPhoto
         // The "add" action, or having no selection, creates a new layer. Otherwise the selected
@@ -314,9 +317,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Tekent de tekst van een laag opnieuw; alleen het laatst gestarte resultaat telt.
-    fun updatePlaceText(p: ItemStatusHolder) {
-        val template = p.state.value.textTemplate
-        val text = if (template == "none") "" else AppUtils.renderTemplate(template)
+    fun updatePlaceText(p: ScreenViewModel) {
+        val template = p.state.value.stamp
+        val text = if (template == "none") "" else AppUtils.timestamp(template)
         p.renderedText = text
         // Bumping the version before the empty-text return also voids any render still running, so
         // a late result never overwrites the plain bitmap. A render that finishes after a newer
@@ -328,13 +331,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         viewModelScope.launch {
-            val rendered = withContext(Dispatchers.Default) { AppUtils.drawText(bitmap, text) }
+            val rendered = withContext(Dispatchers.Default) { BitmapUtils.renderSignature(bitmap, text) }
             if (p.renderVersion == version) p.previewState.value = rendered
         }
     }
 
     // ── Exportacties ──
-    fun loadPhoto(photo: PhotoEdit) {
+    fun loadPhoto(photo: Photo) {
         // Cancelling the previous open stops a slow earlier decode from replacing a later choice.
         photoJob?.cancel()
         photoJob = viewModelScope.launch {
@@ -349,7 +352,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             ?: return Pair(null, "Locatie bepalen lukte niet. Typ de plaats zelf.")
         return try {
             val looked =
-                withContext(Dispatchers.IO) { ExternalGeocoder.lookup(fix) }
+                withContext(Dispatchers.IO) { ReverseGeocodeTask(fix).run() }
                     .ifEmpty { AppUtils.formatCoordinates(fix) }
             Pair(looked, "Huidige locatie opgezocht via OpenStreetMap. Pas gerust aan.")
         } catch (_: Exception) {
@@ -362,13 +365,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun lookupPhotoPlace(): Pair<String?, String> {
         val exif =
-            meta?.location ?: return Pair(
+            meta?.gps ?: return Pair(
                 null,
                 "Deze foto bevat geen locatie. Typ een plaats of tik op Hier."
             )
         return try {
             val looked =
-                withContext(Dispatchers.IO) { ExternalGeocoder.lookup(exif) }
+                withContext(Dispatchers.IO) { ReverseGeocodeTask(exif).run() }
                     .ifEmpty { AppUtils.formatCoordinates(exif) }
             Pair(looked, "Opgezocht via OpenStreetMap. Pas gerust aan.")
         } catch (_: Exception) {
@@ -380,9 +383,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun loadLibrary(autoSelect: Boolean) {
-        var list: List<PhotoEdit> = emptyList()
+        var list: List<Photo> = emptyList()
         modeState.value = MediaAccess.accessLevel(requireApp())
-        if (accessLevel != MediaAccessLevel.NONE) {
+        if (accessLevel != ScanDepth.NONE) {
             list = runCatching {
                 val application = requireApp()
                 withContext(Dispatchers.IO) { MediaAccess.recentPhotos(application, 60) }
@@ -410,24 +413,25 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             linkedPhoto?.loadResult ?: prefs.getString("exifStyle", null).let {
                 val json = runCatching { JSONObject(it ?: "{}") }.getOrElse { JSONObject() }
                 DisplayOptions(
-                    date = json.optBoolean("date", true),
-                    time = json.optBoolean("time", true),
-                    place = json.optBoolean("place", false),
-                    format = json.optString("format", "num"),
-                    font = json.optString("font", "camera"),
-                    color = runCatching { Color.parseColor(json.getString("color")) }.getOrDefault(0xFFFF8A1F.toInt()),
-                    shadow = json.optBoolean("shadow", true)
+                    json.optBoolean("date", true),
+                    json.optBoolean("time", true),
+                    json.optBoolean("place", false),
+                    json.optString("format", "num"),
+                    json.optString("font", "camera"),
+                    runCatching { Color.parseColor(json.getString("color")) }.getOrDefault(0xFFFF8A1F.toInt()),
+                    json.optBoolean("shadow", true),
+                    0
                 )
             }
         exifStyle.value = options
-        sourceMode.value = ItemStatus.EXIF
+        sourceMode.value = ToolMode.EXIF
     }
 
-    fun saveExifPosition(photo: ItemStatusHolder) {
+    fun saveExifPosition(photo: ScreenViewModel) {
         // The position is written to the image payload in both branches. Pinned layers also
         // persist it to prefs and skip the store save.
         photo.state.value.payload =
-            ScreenConfig(
+            ElementPosition(
                 photo.titleState.floatValue,
                 photo.subtitleState.floatValue,
                 photo.detailState.floatValue,

@@ -27,6 +27,16 @@ public final class ElementPosition {
     }
 
     /**
+     * Reads the object that toJson writes; null gives null, and a missing rot is 0.
+     */
+    public static ElementPosition fromJson(JSONObject json) throws JSONException {
+        if (json == null) {
+            return null;
+        }
+        return new ElementPosition((float) json.getDouble("x"), (float) json.getDouble("y"), (float) json.getDouble("size"), (float) json.optDouble("rot", 0.0));
+    }
+
+    /**
      * Compares all four fields with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
      */
     @Override

@@ -2,8 +2,6 @@ package app.signature;
 
 import android.graphics.Bitmap;
 
-import lambdas.BitmapLambda;
-
 /**
  * A saved image with its caption stamp. Only payload can be reassigned after construction.
  */
@@ -41,7 +39,7 @@ public final class ImageEntry {
         // constructor arguments.
         this.bitmapState = K.d_2.K(bitmap, mutableStateWith);
         this.stampState = K.d_2.K(stamp, mutableStateWith);
-        this.state = SignatureScreen2.lazy(new BitmapLambda(3, bitmap));
+        this.state = new t1.k_2(new BitmapLambda(3, bitmap));
     }
 
     public final Bitmap getBitmap() {

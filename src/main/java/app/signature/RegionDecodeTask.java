@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref;
  * Decodes `region` of a photo, downsampled toward maxLongSide with orientation applied, then
  * passes it through scaleToFit.
  */
-public final class RegionDecodeTask extends SuspendLambda implements Function2 {
+public final class RegionDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 	public final Application context;

@@ -5,7 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 
-class ReverseGeocodeTask(private val coordinates: GeoLocation) {
+class ReverseGeocodeTask(private val coordinates: GpsCoordinate) {
     suspend fun run(): String {
         // Results are cached per coordinate rounded to three decimals
         val key = String.format(Locale.ROOT, "%.3f,%.3f", coordinates.latitude, coordinates.longitude)

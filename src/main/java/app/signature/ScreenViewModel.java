@@ -1,38 +1,36 @@
 package app.signature;
 
-import runtime.Compose;
-import runtime.MutableState;
-import runtime.PrimitiveState;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScreenViewModel {
-    public ScreenSession session;
-    public final PrimitiveState detailState;
-    public final MutableState errorState;
-    public int imageId;
-    public String label;
-    public final MutableState loadingState;
-    public final MutableState selectedState;
-    public final MutableState state;
-    public final PrimitiveState subtitleState;
-    public final PrimitiveState titleState;
-    public final PrimitiveState valueState;
+    public DisplayOptions loadResult;
+    public final MutableFloatState detailState;
+    public final K.d0_2 previewState;
+    public int renderVersion;
+    public String renderedText;
+    public final K.d0_2 loadingState;
+    public final K.d0_2 selectedState;
+    public final K.d0_2<ImageEntry> state;
+    public final MutableFloatState subtitleState;
+    public final MutableFloatState titleState;
+    public final MutableFloatState valueState;
 
     public ScreenViewModel(ImageEntry imageEntry, ElementPosition elementPosition) {
         // Structural policy: writing an entry equal to the current one does not count as a change.
-        this.state = Compose.mutableState(imageEntry, SnapshotPolicy.structural);
+        this.state = K.d_2.K(imageEntry, K.X_2.i);
         // The four numeric states take the position's values once, at construction.
-        this.titleState = Compose.stateOf(elementPosition.posX);
-        this.detailState = Compose.stateOf(elementPosition.posY);
-        this.subtitleState = Compose.stateOf(elementPosition.size);
-        this.valueState = Compose.stateOf(elementPosition.rotation);
-        SnapshotPolicy policy = SnapshotPolicy.structural;
-        // errorState and selectedState start null and loading starts false, so readers must handle
+        this.titleState = SnapshotStateKt.mutableFloatStateOf(elementPosition.posX);
+        this.subtitleState = SnapshotStateKt.mutableFloatStateOf(elementPosition.posY);
+        this.detailState = SnapshotStateKt.mutableFloatStateOf(elementPosition.size);
+        this.valueState = SnapshotStateKt.mutableFloatStateOf(elementPosition.rotation);
+        K.X_2 policy = K.X_2.i;
+        // previewState and selectedState start null and loading starts false, so readers must handle
         // null before the first update.
-        this.errorState = Compose.mutableState(null, policy);
-        this.loadingState = Compose.mutableState(Boolean.FALSE, policy);
-        this.selectedState = Compose.mutableState(null, policy);
-        this.label = "";
+        this.previewState = K.d_2.K(null, policy);
+        this.loadingState = K.d_2.K(Boolean.FALSE, policy);
+        this.selectedState = K.d_2.K(null, policy);
+        this.renderedText = "";
     }
 
     /**

@@ -32,7 +32,7 @@ public final class SignatureOverlayRenderer extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        TouchArea.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap output = this.bitmap;
         // Canvas needs a mutable bitmap, so anything else is copied as ARGB_8888; a bitmap that is
         // already mutable ARGB_8888 is drawn on in place and returned.
@@ -50,20 +50,20 @@ public final class SignatureOverlayRenderer extends z1.i_2 implements F1.e_2 {
             if (!cursor.hasNext()) {
                 return output;
             }
-            ItemStatusHolder item = (ItemStatusHolder) cursor.next();
-            Bitmap bitmap = (Bitmap) item.bitmap.getValue();
+            ScreenViewModel item = (ScreenViewModel) cursor.next();
+            Bitmap bitmap = (Bitmap) item.previewState.getValue();
             // Placements whose bitmap is not loaded yet are skipped.
             if (bitmap == null) {
             } else {
                 // Width is a fraction of the output width, and height keeps the photo's aspect: a
                 // 200x100 photo at fraction 0.5 on a 1000 wide output is drawn 500x250.
-                float drawWidth = item.widthFraction.g() * fWidth;
+                float drawWidth = item.detailState.g() * fWidth;
                 float height = (bitmap.getHeight() * drawWidth) / bitmap.getWidth();
                 canvas.save();
                 // The centre is given as fractions of width and height; the rotation, in degrees,
                 // turns about that centre.
-                canvas.translate(item.centerX.g() * fWidth, item.centerY.g() * fHeight);
-                canvas.rotate(item.rotation.g());
+                canvas.translate(item.titleState.g() * fWidth, item.subtitleState.g() * fHeight);
+                canvas.rotate(item.valueState.g());
                 canvas.drawBitmap(bitmap, null, new RectF((-drawWidth) / 2, (-height) / 2, drawWidth / 2, height / 2), paint);
                 canvas.restore();
             }
