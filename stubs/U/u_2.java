@@ -7,6 +7,7 @@ import androidx.compose.runtime.Recomposer;
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.RandomAccess;
 
@@ -90,6 +91,14 @@ public final class u_2<T> extends AbstractList<T> implements RandomAccess {
         if (items.length > 0) {
             changed(new Object[0]);
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public synchronized void sort(Comparator<? super T> comparator) {
+        Object[] next = items.clone();
+        Arrays.sort(next, (Comparator<Object>) comparator);
+        changed(next);
     }
 
     @Override
