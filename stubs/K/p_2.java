@@ -64,6 +64,8 @@ public class p_2 {
         frames.clear();
         nodes.clear();
         forgetUnvisited();
+        android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        root.measure(screen.widthPixels, screen.heightPixels, screen.density);
         startPointerInput(root);
         return root;
     }

@@ -27,6 +27,11 @@ public class LayoutNode {
         AutoCloseable start(LayoutNode node, kotlinx.coroutines.CoroutineScope scope);
     }
 
+    /** A modifier element that takes part in layout: sets its node's size or is told it. */
+    public interface Layout {
+        void layout(LayoutNode node, float density);
+    }
+
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     /** "layout", "text", "icon", "field" or a component name. */
@@ -58,6 +63,20 @@ public class LayoutNode {
     public void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
+    }
+
+    /** Sizes this subtree (px): a node takes its parent's size unless its Layout elements change it. */
+    public void measure(int width, int height, float density) {
+        this.width = width;
+        this.height = height;
+        for (Object e : elements()) {
+            if (e instanceof Layout) {
+                ((Layout) e).layout(this, density);
+            }
+        }
+        for (LayoutNode c : children) {
+            c.measure(this.width, this.height, density);
+        }
     }
 
     /** The modifier chain as a flat list of elements. */

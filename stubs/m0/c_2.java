@@ -1,0 +1,36 @@
+// Stand-in under its renamed name for a class R8 merged from material icons and runtime saveable: A()
+// is Icons.Filled.Check, d the cached Filled.Warning, f the app's lateinit list of stamp fonts (set by
+// the app), M rememberSaveable(inputs, saver, key, init) with its default mask.
+package m0;
+
+import java.util.List;
+
+public final class c_2 {
+    public static i0.f_2 d;
+    public static List<Object> f;
+    private static i0.f_2 check;
+
+    private c_2() {}
+
+    public static i0.f_2 A() {
+        if (check == null) {
+            check = i0.e_2.materialIcon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        }
+        return check;
+    }
+
+    /** The value init made, kept while the inputs stay equal (the stand-in never saves instance state). */
+    public static Object M(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, K.p_2 composer,
+            int changed, int mask) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == K.l_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+}
