@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its renamed name: d holds the
-// nodes; f moveTo, d lineTo, c/i horizontal/vertical lineTo relative, h verticalLineTo, g
-// reflectiveCurveTo relative, a close.
+// nodes; f moveTo, d lineTo, e lineTo relative, c/i horizontal/vertical lineTo relative, h
+// verticalLineTo, b curveTo relative, g reflectiveCurveTo relative, a close.
 package K;
 
 import java.util.ArrayList;
@@ -29,12 +29,20 @@ public final class S0_2 {
         add('Z');
     }
 
+    public void b(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public void c(float dx) {
         add('h', dx);
     }
 
     public void d(float x, float y) {
         add('L', x, y);
+    }
+
+    public void e(float dx, float dy) {
+        add('l', dx, dy);
     }
 
     public void f(float x, float y) {

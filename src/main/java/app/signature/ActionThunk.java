@@ -19,7 +19,7 @@ public final class ActionThunk implements F1.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                ((EditorViewModel) this.value).loadPhoto((PhotoEdit) this.other);
+                ((EditorViewModel) this.value).loadPhoto((Photo) this.other);
                 return t1.m_2.a;
             default:
                 ((K.d0_2) this.other).setValue((FontEntry) this.value);

@@ -30,7 +30,7 @@ public final class AdaptiveThresholdJob extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = this.source;
         // Scale down to at most 1200 px on the longest side
         float scale = Math.min(1f, 1200f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
@@ -105,7 +105,7 @@ public final class AdaptiveThresholdJob extends z1.i_2 implements F1.e_2 {
                 blockThreshold[by * blocksX + bx] = threshold;
             }
         }
-        blockThreshold = BitmapUtils.convolve(blocksY, blocksX, BitmapUtils.convolve(blocksY, blocksX, blockThreshold, new SmoothingPass(1)), new SmoothingPass(2));
+        blockThreshold = BitmapUtils.convolve(blocksY, blocksX, BitmapUtils.convolve(blocksY, blocksX, blockThreshold, new ValueReducer(1)), new ValueReducer(2));
 
         // Compute local mean
         float[] localMean = new float[width * height];

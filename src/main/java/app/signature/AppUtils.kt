@@ -74,6 +74,7 @@ object AppUtils {
             second <= 59
     }
 
+    @JvmStatic
     fun buildDetails(options: DisplayOptions, info: PhotoMeta): List<String> {
         val date = info.date
         val format = options.format

@@ -8,10 +8,16 @@ import kotlinx.coroutines.withContext
 // main thread — building and disk I/O must not freeze the UI).
 internal suspend fun createBackup(viewModel: EditorViewModel, uri: Uri) {
     try {
-        val bytes = withContext(Dispatchers.Default) { buildBackup(viewModel) }
+        val bytes = withContext(Dispatchers.Default) { runTask<String>(SignatureExporter(viewModel, null)) }
         withContext(Dispatchers.IO) { writeBackup(viewModel, uri, bytes) }
-        viewModel.postMessage("Back-up gemaakt")
+        viewModel.showMessage("Back-up gemaakt")
     } catch (e: Exception) {
-        viewModel.postMessage("Back-up maken mislukt")
+        viewModel.showMessage("Back-up maken mislukt")
     }
+}
+
+// Writes the back-up text, UTF-8, to the document the user chose (the stream is replaced, not
+// appended to).
+internal fun writeBackup(viewModel: EditorViewModel, uri: Uri, text: String) {
+    viewModel.requireApp().contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray()) }
 }

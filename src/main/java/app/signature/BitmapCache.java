@@ -9,6 +9,9 @@ import android.util.LruCache;
  * entries.
  */
 public final class BitmapCache extends LruCache {
+    // The recent photos' thumbnails, at most 32 MB of pixels.
+    public static final BitmapCache thumbnailCache = new BitmapCache(32 * 1024 * 1024);
+
     @Override
     public final int sizeOf(Object key, Object value) {
         Uri uri = (Uri) key;

@@ -172,7 +172,7 @@ public final class ButtonContent implements F1.f_2 {
                 } else {
                     // 432 is 48 + 384, and the trailing 8 lacks the 4 bit because a size modifier
                     // (18 here) fills index 2.
-                    H.F1_2.a((i0.f_2) AppIcons.download.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
+                    H.F1_2.a((i0.f_2) Icons.download.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(6));
                     C3.b("Back-up maken", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -186,7 +186,7 @@ public final class ButtonContent implements F1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    H.F1_2.a((i0.f_2) AppIcons.upload.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
+                    H.F1_2.a((i0.f_2) Icons.upload.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(6));
                     C3.b("Terugzetten", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -257,7 +257,7 @@ public final class ButtonContent implements F1.f_2 {
                 K.p_2 composer = (K.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 G1.j_2.e(scope, "$this$AnimatedVisibility");
-                w3.a(null, y.e_2.a, d0.t_2.b(0.7f, d0.t_2.b), d0.t_2.c, 0.0f, 0.0f, null, ThemeKeys.surfaceContent, composer, 12586368, 113);
+                w3.a(null, y.e_2.a, d0.t_2.b(0.7f, d0.t_2.b), d0.t_2.c, 0.0f, 0.0f, null, ThemeKeys.lambda17, composer, 12586368, 113);
                 return t1.m_2.a;
             }
             case 15: {
@@ -269,7 +269,7 @@ public final class ButtonContent implements F1.f_2 {
                     composer.P();
                 } else {
                     // Same mask scheme as the backup icon, with a size of 20 instead of 18.
-                    H.F1_2.a((i0.f_2) AppIcons.addLayer.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), 0L, composer, 432, 8);
+                    H.F1_2.a((i0.f_2) Icons.addLayer.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 20), 0L, composer, 432, 8);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(8));
                     C3.b("Extra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -283,7 +283,7 @@ public final class ButtonContent implements F1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    H.F1_2.a((i0.f_2) AppIcons.photos.getValue(), null, null, 0L, composer, 48, 12);
+                    H.F1_2.a((i0.f_2) Icons.photos.getValue(), null, null, 0L, composer, 48, 12);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
                     C3.b("Toegang tot foto's geven", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).h, composer, 6, 0, 65534);
                 }

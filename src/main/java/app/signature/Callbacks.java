@@ -4,12 +4,12 @@ package app.signature;
  * Four editor handlers. ResetStateAction uses third and fourth.
  */
 public final class Callbacks {
-    public final EditorState first;
-    public final EditorState second;
-    public final EditorState third;
-    public final EditorState fourth;
+    public final F1.a_2 first;
+    public final F1.a_2 second;
+    public final F1.a_2 third;
+    public final F1.a_2 fourth;
 
-    public Callbacks(EditorState first, EditorState second, EditorState third, EditorState fourth) {
+    public Callbacks(F1.a_2 first, F1.a_2 second, F1.a_2 third, F1.a_2 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

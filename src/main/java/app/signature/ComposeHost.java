@@ -26,13 +26,13 @@ public final class ComposeHost implements F1.e_2 {
                 // Bit 1 is always or'ed into the stored changed flags; the incoming flags are only
                 // touched, never used.
                 int updated = K.d_2.V(this.changed | 1);
-                y1.d_2.b((String) this.argument, composer, updated);
+                SignatureScreen2.SectionTitle((String) this.argument, composer, updated);
                 return unit;
             }
             case 1: {
                 flags.getClass();
                 int updated = K.d_2.V(this.changed | 1);
-                SignatureScreen2.NoPhotosFound((EditorState) this.argument, composer, updated);
+                SignatureScreen2.NoPhotosFound((F1.a_2) this.argument, composer, updated);
                 return unit;
             }
             default: {

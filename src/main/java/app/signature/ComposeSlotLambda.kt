@@ -13,6 +13,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
+// The names this file calls the view model, the handler bundle, the opened photo and the lambda
+// classes it creates by.
+typealias EditorModel = EditorViewModel
+typealias EditorActions = Callbacks
+typealias CropImage = PhotoData
+typealias CropOverlayDraw = EditorCallback
+typealias OptionClick = ResetStateAction2
+typealias LabelContent = LabelText
+typealias MenuItemAction = ExifSaveAction
+typealias EditorActionClick = ResetStateAction
+
 /**
  * One lambda serves three slots, selected by kind: 0 is the crop image, 1 the option row, and
  * anything else the menu items.
@@ -95,7 +106,7 @@ class ComposeSlotLambda(
                     // Pointer input restarts when a key changes. A resize or a new aspect choice
                     // therefore cancels any drag in progress and starts fresh with current values.
                     val keys = arrayOfNulls<Any>(3)
-                    EditorScreen.DrawBitmap(imageBitmap, "Foto om bij te snijden", fillModifier, contentScale, 0.0f, composer, 25008, 232)
+                    androidx.compose.foundation.ImageKt.Image(imageBitmap, "Foto om bij te snijden", fillModifier, contentScale, 0.0f, composer, 25008, 232)
                     keys[0] = w
                     keys[1] = h
                     val aspect = state as MutableState<String>
@@ -128,7 +139,7 @@ class ComposeSlotLambda(
                     }
                     val onDraw = rememberedDraw as (Any?) -> Unit
                     composer.p(false)
-                    DrawingSurface.draw(overlayModifier, onDraw, composer, 48)
+                    androidx.compose.foundation.CanvasKt.Canvas(overlayModifier, onDraw, composer, 48)
                     composer.p(true)
                 }
                 return Unit
@@ -150,7 +161,7 @@ class ComposeSlotLambda(
                         val pair = item as Pair<*, *>
                         val label = pair.first as String
                         val text = pair.second as String
-                        val selected = (state as OptionState).selected() == label
+                        val selected = (state as ImageEntry).stamp == label
                         val size = list.size
                         val baseShape = D2.b(5, composer) as y.d_2
                         // Only the outer ends of the row keep rounded corners
@@ -226,7 +237,7 @@ class ComposeSlotLambda(
                         composer.p(false)
                         w2.a(
                             rowScope, selected, onClick, shape, null, false, colors, null, null,
-                            EditorComposables.optionIcon,
+                            ThemeKeys.lambda17,
                             S.f_2.b(-1973712409, LabelContent(text, 2), composer),
                             composer, (intValue and 0xe) or 0x30000000, 6,
                         )
@@ -242,7 +253,7 @@ class ComposeSlotLambda(
                 if ((intValue and 0x11) == 16 && composer.B()) {
                     composer.P()
                 } else {
-                    val firstText = EditorComposables.firstItemText
+                    val firstText = ThemeKeys.lambda4
                     composer.V(1639247777)
                     val stateOwner = content as EditorModel
                     val firstChanged = composer.h(stateOwner)
@@ -256,11 +267,11 @@ class ComposeSlotLambda(
                     }
                     val onFirst = rememberedFirst as () -> Unit
                     composer.p(false)
-                    H.u_2.b(firstText, onFirst, null, EditorComposables.firstItemIcon, null, false, null, null, null, composer, 3078)
+                    H.u_2.b(firstText, onFirst, null, ThemeKeys.lambda5, null, false, null, null, null, composer, 3078)
                     composer.V(1639250553)
                     // Only offered once the model holds a result
-                    if (stateOwner.currentResult() != null) {
-                        val secondText = EditorComposables.secondItemText
+                    if (stateOwner.meta != null) {
+                        val secondText = ThemeKeys.lambda6
                         composer.V(1639256743)
                         val secondChanged = composer.h(stateOwner)
                         var rememberedSecond = composer.K()
@@ -270,11 +281,11 @@ class ComposeSlotLambda(
                         }
                         val onSecond = rememberedSecond as () -> Unit
                         composer.p(false)
-                        H.u_2.b(secondText, onSecond, null, EditorComposables.secondItemIcon, null, false, null, null, null, composer, 3078)
+                        H.u_2.b(secondText, onSecond, null, ThemeKeys.lambda7, null, false, null, null, null, composer, 3078)
                     }
                     composer.p(false)
                     H.k2.f(null, 0.0f, 0L, composer, 0, 7)
-                    val thirdText = EditorComposables.thirdItemText
+                    val thirdText = ThemeKeys.lambda8
                     composer.V(1639264632)
                     val actions = callback as EditorActions
                     val thirdChanged = composer.f(actions)
@@ -285,8 +296,8 @@ class ComposeSlotLambda(
                     }
                     val onThird = rememberedThird as () -> Unit
                     composer.p(false)
-                    H.u_2.b(thirdText, onThird, null, EditorComposables.thirdItemIcon, null, false, null, null, null, composer, 3078)
-                    val fourthText = EditorComposables.fourthItemText
+                    H.u_2.b(thirdText, onThird, null, ThemeKeys.lambda9, null, false, null, null, null, composer, 3078)
+                    val fourthText = ThemeKeys.lambda10
                     composer.V(1639269753)
                     val fourthChanged = composer.f(actions)
                     var rememberedFourth = composer.K()
@@ -296,9 +307,9 @@ class ComposeSlotLambda(
                     }
                     val onFourth = rememberedFourth as () -> Unit
                     composer.p(false)
-                    H.u_2.b(fourthText, onFourth, null, EditorComposables.fourthItemIcon, null, false, null, null, null, composer, 3078)
+                    H.u_2.b(fourthText, onFourth, null, ThemeKeys.lambda11, null, false, null, null, null, composer, 3078)
                     H.k2.f(null, 0.0f, 0L, composer, 0, 7)
-                    val fifthText = EditorComposables.fifthItemText
+                    val fifthText = ThemeKeys.lambda12
                     composer.V(1639276549)
                     val fifthChanged = composer.h(stateOwner)
                     var rememberedFifth = composer.K()
@@ -308,7 +319,7 @@ class ComposeSlotLambda(
                     }
                     val onFifth = rememberedFifth as () -> Unit
                     composer.p(false)
-                    H.u_2.b(fifthText, onFifth, null, EditorComposables.fifthItemIcon, null, false, null, null, null, composer, 3078)
+                    H.u_2.b(fifthText, onFifth, null, ThemeKeys.lambda13, null, false, null, null, null, composer, 3078)
                     val style = (composer.k(k4.a) as j4).o
                     val color = (composer.k(H.Y_2.a) as H.W_2).s
                     C3.b(

@@ -89,7 +89,7 @@ public final class ContentLambda implements F1.f_2 {
                 // slot still holds the K.l_2.a marker. Otherwise the cached handler, and the
                 // callback it captured, is reused.
                 if (callbackChanged || tapHandler == lambdaBodyPref) {
-                    tapHandler = new OverlayTapHandler(onDismiss, null);
+                    tapHandler = (F1.e_2) (scope, completion) -> ObserveScopeActionKt.observeScopeAction((o0.i_2) scope, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.coroutines.Continuation) completion);
                     comp.f0(tapHandler);
                 }
                 F1.e_2 tapBlock = (F1.e_2) tapHandler;
@@ -108,7 +108,7 @@ public final class ContentLambda implements F1.f_2 {
                 // holds the marker. No change check is needed.
                 Object want = comp.K();
                 if (want == lambdaBodyPref) {
-                    want = new PointerInputBlock(2, null);
+                    want = (F1.e_2) (scope, completion) -> InputLoopContinuationKt.InputLoopContinuation((o0.i_2) scope, (kotlin.coroutines.Continuation) completion);
                     comp.f0(want);
                 }
                 F1.e_2 block = (F1.e_2) want;
@@ -135,7 +135,7 @@ public final class ContentLambda implements F1.f_2 {
                     SignatureScreen2.ShowTitledIcon(
                             (i0.f_2) Icons.photos.getValue(),
                             "Alle",
-                            (PhotoFilter) captured,
+                            (F1.a_2) captured,
                             comp,
                             48
                     );

@@ -1,5 +1,6 @@
 package app.signature
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -13,7 +14,7 @@ suspend fun CropGestureContinuation(
 ) {
     // Touch radius for corner handles: 32 dp in pixels, e.g. density 2.75 gives 88.
     val density = scope.density * 32
-    EditorScreen.launchInScope(scope) {
+    scope.awaitEachGesture {
         CropDragContinuation(minSize, height, frame, density, cropRect, cropRectState, this)
     }
 }

@@ -54,9 +54,9 @@ public final class DrawLambda implements F1.c_2 {
                 // The flag is set to true whatever the map holds, and before the load is launched.
                 // The map is only checked for null.
                 permissionState.setValue(boolValue);
-                StampViewModel viewModel = (StampViewModel) this.state;
+                EditorViewModel viewModel = (EditorViewModel) this.state;
                 viewModel.getClass();
-                P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, new LoadIfMissingTask(viewModel, null), 3);
+                P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> new LoadIfMissingTask(viewModel).run(completion)), 3);
                 return res;
             }
         }

@@ -20,108 +20,108 @@ public final class EditorActionLambda implements F1.a_2 {
     switch (this.kind) {
       case 0:
         {
-          EditorMode mode = EditorMode.NONE;
-          this.viewModel.mode.setValue(mode);
+          ToolMode mode = ToolMode.NONE;
+          this.viewModel.sourceMode.setValue(mode);
           return t1.m_2.a;
         }
       case 1:
         {
-          EditorMode mode = EditorMode.NONE;
+          ToolMode mode = ToolMode.NONE;
           EditorViewModel viewModel = this.viewModel;
-          viewModel.mode.setValue(mode);
-          viewModel.insertAction.setValue("replace");
+          viewModel.sourceMode.setValue(mode);
+          viewModel.pendingAction.setValue("replace");
           return t1.m_2.a;
         }
       case 2:
         {
-          EditorMode mode = EditorMode.NONE;
-          this.viewModel.mode.setValue(mode);
+          ToolMode mode = ToolMode.NONE;
+          this.viewModel.sourceMode.setValue(mode);
           return t1.m_2.a;
         }
       case 3:
         {
-          EditorMode mode = EditorMode.NONE;
+          ToolMode mode = ToolMode.NONE;
           EditorViewModel viewModel = this.viewModel;
-          viewModel.mode.setValue(mode);
-          viewModel.insertAction.setValue("replace");
+          viewModel.sourceMode.setValue(mode);
+          viewModel.pendingAction.setValue("replace");
           return t1.m_2.a;
         }
       case 4:
         {
-          EditorMode mode = EditorMode.DRAW;
-          this.viewModel.mode.setValue(mode);
+          ToolMode mode = ToolMode.DRAW;
+          this.viewModel.sourceMode.setValue(mode);
           return t1.m_2.a;
         }
       case 5:
         {
-          EditorMode mode = EditorMode.TYPE;
-          this.viewModel.mode.setValue(mode);
+          ToolMode mode = ToolMode.TYPE;
+          this.viewModel.sourceMode.setValue(mode);
           return t1.m_2.a;
         }
       case 6:
-        this.viewModel.dismissSelection();
+        this.viewModel.loadExifStyle();
         return t1.m_2.a;
       case 7:
-        this.viewModel.applyEdits();
+        this.viewModel.resetZoom();
         return t1.m_2.a;
       case 8:
         {
-          EditorMode mode = EditorMode.CROP;
-          this.viewModel.mode.setValue(mode);
+          ToolMode mode = ToolMode.CROP;
+          this.viewModel.sourceMode.setValue(mode);
           return t1.m_2.a;
         }
       case 9:
-        this.viewModel.openPicker("add");
+        this.viewModel.openLibrary("add");
         return t1.m_2.a;
       case 10:
         {
           EditorViewModel viewModel = this.viewModel;
           // Nothing happens while processing or with no photo loaded, so a tap during processing
           // starts no second task.
-          if (!(Boolean) viewModel.isProcessing.getValue() && viewModel.getPhoto() != null) {
-            // The boolean passed to SwitchPhotoTask is the only difference between kinds 10 and
+          if (!(Boolean) viewModel.busyState.getValue() && viewModel.getPhotoData() != null) {
+            // The boolean passed to saveSignedPhotoJob is the only difference between kinds 10 and
             // 11.
-            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, new SwitchPhotoTask(viewModel, null, true), 3);
+            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> SaveSignedPhotoJobKt.saveSignedPhotoJob(viewModel, true, completion)), 3);
           }
           return t1.m_2.a;
         }
       case 11:
         {
           EditorViewModel viewModel = this.viewModel;
-          if (!(Boolean) viewModel.isProcessing.getValue() && viewModel.getPhoto() != null) {
-            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, new SwitchPhotoTask(viewModel, null, false), 3);
+          if (!(Boolean) viewModel.busyState.getValue() && viewModel.getPhotoData() != null) {
+            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> SaveSignedPhotoJobKt.saveSignedPhotoJob(viewModel, false, completion)), 3);
           }
           return t1.m_2.a;
         }
       case 12:
-        this.viewModel.dismissSelection();
+        this.viewModel.loadExifStyle();
         return t1.m_2.a;
       case 13:
-        this.viewModel.openPicker("replace");
+        this.viewModel.openLibrary("replace");
         return t1.m_2.a;
       case 14:
         {
           EditorViewModel viewModel = this.viewModel;
-          String value = (String) viewModel.saveTarget.getValue();
+          String value = (String) viewModel.pendingStamp.getValue();
           // Saving needs a chosen target and no save already running; otherwise the tap does
           // nothing.
-          if (value != null && !(Boolean) viewModel.isSaving.getValue()) {
-            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, new SaveTask(viewModel, value, null), 3);
+          if (value != null && !(Boolean) viewModel.editing.getValue()) {
+            P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> UpdateInstallerKt.installUpdate(viewModel, value, completion)), 3);
           }
           return t1.m_2.a;
         }
       case 15:
-        // Kind 15 returns whatever history.g() returns instead of the unit value.
-        return this.viewModel.history.g();
+        // Kind 15 returns the zoom (a reader the overlay draws with) instead of the unit value.
+        return this.viewModel.zoom.g();
       case 16:
-        this.viewModel.applyEdits();
+        this.viewModel.resetZoom();
         return t1.m_2.a;
       default:
         {
-          EditorMode mode = EditorMode.NONE;
+          ToolMode mode = ToolMode.NONE;
           EditorViewModel viewModel = this.viewModel;
-          viewModel.mode.setValue(mode);
-          viewModel.insertAction.setValue("replace");
+          viewModel.sourceMode.setValue(mode);
+          viewModel.pendingAction.setValue("replace");
           return t1.m_2.a;
         }
     }

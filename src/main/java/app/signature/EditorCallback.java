@@ -25,10 +25,10 @@ public final class EditorCallback implements F1.c_2 {
                 // CropRect fields act as fractions that are scaled on each axis. x plus width
                 // gives the right edge and y plus height the bottom; for example, x 0.1 and width
                 // 0.5 on a 1000 extent give left 100 and right 600.
-                float left = c0.f_2.d(scope.f()) * ((CropRect) this.state.getValue()).x;
-                float top = c0.f_2.b(scope.f()) * ((CropRect) this.state.getValue()).y;
-                float right = c0.f_2.d(scope.f()) * (((CropRect) this.state.getValue()).width + ((CropRect) this.state.getValue()).x);
-                float bottom = c0.f_2.b(scope.f()) * (((CropRect) this.state.getValue()).height + ((CropRect) this.state.getValue()).y);
+                float left = c0.f_2.d(scope.f()) * ((CropRect) this.state.getValue()).left;
+                float top = c0.f_2.b(scope.f()) * ((CropRect) this.state.getValue()).top;
+                float right = c0.f_2.d(scope.f()) * (((CropRect) this.state.getValue()).width + ((CropRect) this.state.getValue()).left);
+                float bottom = c0.f_2.b(scope.f()) * (((CropRect) this.state.getValue()).height + ((CropRect) this.state.getValue()).top);
                 // Dim everything outside the crop rectangle
                 long dim = d0.t_2.b(0.6f, d0.t_2.b);
                 // There are four dim strips: a full-width top strip, a full-width bottom strip,

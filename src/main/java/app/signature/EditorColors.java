@@ -27,10 +27,10 @@ public abstract class EditorColors {
     surfaceColor = d0.J_2.d(4293506124L);
     errorColor = d0.J_2.d(4294923376L);
     // Each entry pairs a colour with its display label; list order is kept as written.
-    basicColors = u1.m_2.M(new t1.g_2[]{new t1.g_2(new d0.t_2(d0.J_2.d(4279308561L)), "Zwart"), new t1.g_2(new d0.t_2(d0.J_2.d(4280106943L)), "Blauw"), new t1.g_2(new d0.t_2(d0.J_2.d(4294967295L)), "Wit"), new t1.g_2(new d0.t_2(d0.J_2.d(4290779179L)), "Rood")});
+    basicColors = u1.m_2.M(new kotlin.Pair[]{new kotlin.Pair(new d0.t_2(d0.J_2.d(4279308561L)), "Zwart"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4280106943L)), "Blauw"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4294967295L)), "Wit"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4290779179L)), "Rood")});
     // labelColors repeats several of the values in basicColors as separate entries, so editing one
     // list does not change the other.
-    labelColors = u1.m_2.M(new t1.g_2[]{new t1.g_2(new d0.t_2(d0.J_2.d(4294937119L)), "Oranje (camera)"), new t1.g_2(new d0.t_2(d0.J_2.d(4294955583L)), "Geel"), new t1.g_2(new d0.t_2(d0.J_2.d(4294967295L)), "Wit"), new t1.g_2(new d0.t_2(d0.J_2.d(4279308561L)), "Zwart"), new t1.g_2(new d0.t_2(d0.J_2.d(4290779179L)), "Rood"), new t1.g_2(new d0.t_2(d0.J_2.d(4280106943L)), "Blauw")});
+    labelColors = u1.m_2.M(new kotlin.Pair[]{new kotlin.Pair(new d0.t_2(d0.J_2.d(4294937119L)), "Oranje (camera)"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4294955583L)), "Geel"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4294967295L)), "Wit"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4279308561L)), "Zwart"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4290779179L)), "Rood"), new kotlin.Pair(new d0.t_2(d0.J_2.d(4280106943L)), "Blauw")});
     K.U0_2 defaultScheme = H.Y_2.a;
     // Arguments are positional, so swapping two entries silently swaps their roles. accentColor,
     // secondaryColor, surfaceColor and errorColor are reused here to keep the constants and the

@@ -34,7 +34,7 @@ public final class EditorScreenLambda implements F1.f_2 {
     }
 
     /**
-     * captured must suit the case: a PlacedItem or null for 1, a String for 2, and a Bitmap or
+     * captured must suit the case: a ScreenViewModel or null for 1, a String for 2, and a Bitmap or
      * null for the default case.
      */
     public EditorScreenLambda(Object captured, EditorViewModel viewModel, int caseIndex) {
@@ -95,7 +95,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                         }
                         // The label follows getProcessing(): "Recent" only for ScanDepth.NONE, and
                         // "Meer" for every other value.
-                        Widgets.pillButton(addIcon, viewModel.getProcessing() == ScanDepth.NONE ? "Recent" : "Meer",
+                        Widgets.pillButton(addIcon, viewModel.getAccessLevel() == ScanDepth.NONE ? "Recent" : "Meer",
                                 (F1.a_2) captured, composer, 0);
                     }
                     return unit;
@@ -106,10 +106,10 @@ public final class EditorScreenLambda implements F1.f_2 {
                     K.p_2 composer = (K.p_2) o1;
                     ((Number) o2).intValue();
                     G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    PlacedItem item = (PlacedItem) captured;
+                    ScreenViewModel item = (ScreenViewModel) captured;
                     // A null item, or an item without settings, emits nothing and opens no group.
                     if (item != null) {
-                        ItemSettings settings = item.getSettings();
+                        ImageEntry settings = item.getState();
                         if (settings != null) {
                             W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                     12, 6);
@@ -141,7 +141,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             // Each branch uses its own composer.V key and closes it with
                             // composer.p(false). Every V in this file is paired that way on each
                             // path, so add or remove them together.
-                            if (G1.j_2.a((String) item.source.getValue(), "exif")) {
+                            if (G1.j_2.a((String) item.selectedState.getValue(), "exif")) {
                                 composer.V(840905224);
                                 i0.f_2 editIcon = I1.a_2.F();
                                 composer.V(-942703535);
@@ -150,7 +150,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object remembered = composer.K();
                                 if (changedViewModel || remembered == empty) {
-                                    remembered = new ViewModelAction(viewModel, 12);
+                                    remembered = new EditorActionLambda(viewModel, 12);
                                     composer.f0(remembered);
                                 }
                                 F1.a_2 onEdit = (F1.a_2) remembered;
@@ -159,12 +159,12 @@ public final class EditorScreenLambda implements F1.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.V(841000487);
-                                i0.f_2 swapIcon = (i0.f_2) AppIcons.swapIcon.getValue();
+                                i0.f_2 swapIcon = (i0.f_2) Icons.swap.getValue();
                                 composer.V(-942700803);
                                 boolean changedViewModel = composer.h(viewModel);
                                 Object remembered = composer.K();
                                 if (changedViewModel || remembered == empty) {
-                                    remembered = new ViewModelAction(viewModel, 13);
+                                    remembered = new EditorActionLambda(viewModel, 13);
                                     composer.f0(remembered);
                                 }
                                 F1.a_2 onSwap = (F1.a_2) remembered;
@@ -175,12 +175,12 @@ public final class EditorScreenLambda implements F1.f_2 {
                             // Both branches give the middle slot the same
                             // rowScope.b(modifierCompanion, 1.0F, true) modifier, whether the menu
                             // or s.e_2.b fills it.
-                            if (!settings.locked) {
+                            if (!settings.pinned) {
                                 composer.V(841154805);
-                                List stampOptions = u1.m_2.M(new t1.g_2[]{new t1.g_2("none", "Geen"),
-                                        new t1.g_2("date", "Datum"), new t1.g_2("datetime", "+ tijd")});
+                                List stampOptions = u1.m_2.M(new kotlin.Pair[]{new kotlin.Pair("none", "Geen"),
+                                        new kotlin.Pair("date", "Datum"), new kotlin.Pair("datetime", "+ tijd")});
                                 w2.b(androidx.compose.foundation.layout.c_2.e(rowScope.b(modifierCompanion, 1.0F, true), 40), 0.0F,
-                                        S.f_2.b(-1164097516, new MenuContent(stampOptions, settings, viewModel, 1), composer),
+                                        S.f_2.b(-1164097516, new ComposeSlotLambda(stampOptions, settings, viewModel, 1), composer),
                                         composer, 384);
                                 composer.p(false);
                             } else {
@@ -192,19 +192,22 @@ public final class EditorScreenLambda implements F1.f_2 {
                             long containerColor = ((H.W_2) composer.k(H.Y_2.a)).G;
                             W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40);
                             composer.V(-942660519);
-                            // ItemAction captures both viewModel and item, so both enter the
+                            // The remove action captures both viewModel and item, so both enter the
                             // change check. A captured value left out of the check would keep its
                             // first value in the stored action.
                             boolean changedInputs = composer.h(viewModel) | composer.h(item);
                             Object remembered = composer.K();
                             if (changedInputs || remembered == empty) {
-                                remembered = new ItemAction(viewModel, 2, item);
+                                remembered = (F1.a_2) () -> {
+                                    viewModel.removePhoto(item);
+                                    return t1.m_2.a;
+                                };
                                 composer.f0(remembered);
                             }
                             F1.a_2 onClick = (F1.a_2) remembered;
                             composer.p(false);
                             w3.c(onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                                    ComposableLambdas.buttonContent, composer, 48, 996);
+                                    ThemeKeys.lambda18, composer, 48, 996);
                             composer.p(true);
                         }
                     }
@@ -216,11 +219,11 @@ public final class EditorScreenLambda implements F1.f_2 {
                     K.p_2 composer = (K.p_2) o1;
                     ((Number) o2).intValue();
                     G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    // captured must be a String here; it goes to MessageContent together with
+                    // captured must be a String here; it goes to UpdateBanner together with
                     // viewModel.
                     w3.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4),
                             y.e_2.a(16), ((H.W_2) composer.k(H.Y_2.a)).c, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(-1057171790, new MessageContent((String) captured, viewModel, 1), composer), composer,
+                            S.f_2.b(-1057171790, new UpdateBanner((String) captured, viewModel, 1), composer), composer,
                             12582918, 120);
                     return unit;
                 }
@@ -258,8 +261,8 @@ public final class EditorScreenLambda implements F1.f_2 {
                             // Written on every pass that has a bitmap, before any overlay is
                             // placed. These are the same sizes passed to overlayItem and
                             // handlePositions below.
-                            editor.displayWidth = width;
-                            editor.displayHeight = height;
+                            editor.frameWidth = width;
+                            editor.frameHeight = height;
                             composer.V(-1059560497);
                             boolean bitmapChanged = composer.f(bitmap);
                             Object rememberedImage = composer.K();
@@ -280,7 +283,8 @@ public final class EditorScreenLambda implements F1.f_2 {
                             boolean changedInputs = composer.h(editor) | composer.c(width) | composer.c(height);
                             Object rememberedGesture = composer.K();
                             if (changedInputs || rememberedGesture == empty) {
-                                rememberedGesture = new GestureHandler(editor, width, height, null);
+                                rememberedGesture = (F1.e_2) (scope, completion) -> LayoutPhotoActionKt.layoutPhotoAction((o0.i_2) scope, editor, width,
+                                        height, (kotlin.coroutines.Continuation) completion);
                                 composer.f0(rememberedGesture);
                             }
                             F1.e_2 gestureBlock = (F1.e_2) rememberedGesture;
@@ -318,7 +322,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             boolean changedEditor = composer.h(editor);
                             Object rememberedLayer = composer.K();
                             if (changedEditor || rememberedLayer == empty) {
-                                rememberedLayer = new ViewModelLambda(editor, 4);
+                                rememberedLayer = new PickerCallback(editor, 4);
                                 composer.f0(rememberedLayer);
                             }
                             F1.c_2 layerBlock = (F1.c_2) rememberedLayer;
@@ -340,27 +344,27 @@ public final class EditorScreenLambda implements F1.f_2 {
                                 D.m_2.k(innerHash, composer, innerHash, setHash);
                             }
                             K.d_2.R(setModifier, composer, innerMaterialized);
-                            Widgets.bitmapImage(imageBitmap, "Gekozen foto", fillMaxSize, s0.i_2.c, 0.0F, composer, 25008, 232);
+                            androidx.compose.foundation.ImageKt.Image(imageBitmap, "Gekozen foto", fillMaxSize, s0.i_2.c, 0.0F, composer, 25008, 232);
                             composer.V(1683043705);
-                            ListIterator iterator = editor.items.listIterator();
+                            ListIterator iterator = editor.photos.listIterator();
                             while (true) {
                                 U.y_2 itemIterator = (U.y_2) iterator;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 }
-                                PlacedItem item = (PlacedItem) itemIterator.next();
+                                ScreenViewModel item = (ScreenViewModel) itemIterator.next();
                                 composer.T(1683044480, item);
-                                // Selection is by reference, so an equal but distinct PlacedItem
+                                // Selection is by reference, so an equal but distinct layer
                                 // is not treated as selected.
-                                boolean selected = item == editor.getSelected();
+                                boolean selected = item == editor.getSelectedPhoto();
                                 composer.V(1683046059);
                                 boolean changedViewModel = composer.h(editor);
                                 Object rememberedSelect = composer.K();
                                 if (changedViewModel || rememberedSelect == empty) {
-                                    // The select action captures only editor, not item, so it is
+                                    // The zoom reader captures only editor, not item, so it is
                                     // not rebuilt per item; overlayItem receives the item
                                     // separately.
-                                    rememberedSelect = new ViewModelAction(editor, 15);
+                                    rememberedSelect = new EditorActionLambda(editor, 15);
                                     composer.f0(rememberedSelect);
                                 }
                                 F1.a_2 onSelect = (F1.a_2) rememberedSelect;
@@ -370,26 +374,26 @@ public final class EditorScreenLambda implements F1.f_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            PlacedItem selectedItem = editor.getSelected();
+                            ScreenViewModel selectedItem = editor.getSelectedPhoto();
                             Bitmap itemBitmap;
                             if (selectedItem != null) {
-                                itemBitmap = (Bitmap) selectedItem.bitmap.getValue();
+                                itemBitmap = (Bitmap) selectedItem.previewState.getValue();
                             } else {
                                 itemBitmap = null;
                             }
                             composer.V(941216908);
                             // Delete and rotate/scale handles of the selected item
                             if (selectedItem != null && itemBitmap != null) {
-                                t1.g_2 handles = OverlayLayer.handlePositions(editor, selectedItem, itemBitmap, width, height,
+                                kotlin.Pair handles = OverlayLayer.handlePositions(editor, selectedItem, itemBitmap, width, height,
                                         density.o0(6), density.o0(18));
-                                long deleteOffset = ((c0.c_2) handles.d).a;
-                                long transformOffset = ((c0.c_2) handles.e).a;
-                                long deleteColor = Palette.danger;
+                                long deleteOffset = ((c0.c_2) handles.getFirst()).a;
+                                long transformOffset = ((c0.c_2) handles.getSecond()).a;
+                                long deleteColor = EditorColors.errorColor;
                                 long handleIconColor = d0.t_2.c;
                                 OverlayLayer.handle(deleteOffset, deleteColor, handleIconColor, I1.a_2.E(), "Verwijder van foto",
                                         composer, 24960);
-                                OverlayLayer.handle(transformOffset, handleIconColor, Palette.primary,
-                                        (i0.f_2) AppIcons.transformIcon.getValue(), "Draaien en schalen", composer, 24624);
+                                OverlayLayer.handle(transformOffset, handleIconColor, EditorColors.primaryColor,
+                                        (i0.f_2) Icons.rotate.getValue(), "Draaien en schalen", composer, 24624);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -401,9 +405,9 @@ public final class EditorScreenLambda implements F1.f_2 {
                             androidx.compose.animation.a_2.b(zoomed,
                                     androidx.compose.foundation.layout.a_2.j(boxScope.a(badgeAlignment), 10),
                                     l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3), null,
-                                    S.f_2.b(-403543427, new ViewerContent(editor, 1), composer), composer, 200064, 16);
-                            if ((Boolean) editor.busy.getValue()) {
-                                H.i2.a(boxScope.a(W.b_2.h), Palette.accent, 0.0F, 0L, 0, composer, 0, 28);
+                                    S.f_2.b(-403543427, new SignatureSections(3, editor), composer), composer, 200064, 16);
+                            if ((Boolean) editor.busyState.getValue()) {
+                                H.i2.a(boxScope.a(W.b_2.h), EditorColors.accentColor, 0.0F, 0L, 0, composer, 0, 28);
                             }
                             // Returning here skips the composer.p(false) below, which on this path
                             // would close the group already closed right after the bitmap check.
@@ -411,8 +415,8 @@ public final class EditorScreenLambda implements F1.f_2 {
                         }
                         // Without a bitmap, only the busy indicator can appear, and it gets no
                         // alignment modifier because there is no box here.
-                        if ((Boolean) editor.busy.getValue()) {
-                            H.i2.a(null, Palette.accent, 0.0F, 0L, 0, composer, 0, 29);
+                        if ((Boolean) editor.busyState.getValue()) {
+                            H.i2.a(null, EditorColors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
                         }
                         composer.p(false);
                     }

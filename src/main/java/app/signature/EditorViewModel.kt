@@ -2,6 +2,7 @@ package app.signature
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -27,48 +28,74 @@ import kotlin.math.abs
 // Status en acties van de editor: bibliotheekfoto's, handtekeningen, tekstlagen en de gedeelde EXIF-stijl.
 class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
+    @JvmField
     val prefs: SharedPreferences = app.getSharedPreferences("onderteken", Context.MODE_PRIVATE)
+    @JvmField
     val photoStore = PhotoStore(app)
 
     // ── Status ──
     // Toegangsniveau tot de fotobibliotheek.
+    @JvmField
     val modeState = mutableStateOf(ScanDepth.NONE)
     // Recente foto's uit de bibliotheek.
+    @JvmField
     val pending = mutableStateListOf<Photo>()
+    @JvmField
     val loaded = mutableStateOf(false)
+    @JvmField
     val sourceFile = mutableStateOf<PhotoData?>(null)
+    @JvmField
     val savedPhoto = mutableStateOf<ImageEntry?>(null)
     val previewBounds = mutableStateOf(Rect())
     val locationState = mutableStateOf<PhotoMeta?>(null)
+    @JvmField
     val busyState = mutableStateOf(false)
     @JvmField
     val photos = mutableStateListOf<ScreenViewModel>()
+    @JvmField
     val selected = mutableStateOf<ScreenViewModel?>(null)
+    @JvmField
     val zoom = mutableFloatStateOf(1f)
+    @JvmField
     val offsetX = mutableFloatStateOf(0f)
+    @JvmField
     val offsetY = mutableFloatStateOf(0f)
+    @JvmField
     var frameWidth = 1f
+    @JvmField
     var frameHeight = 1f
+    @JvmField
     val sourceMode = mutableStateOf(ToolMode.NONE)
+    @JvmField
     val pendingAction = mutableStateOf("replace") // "add" | "replace"
+    @JvmField
     val expanded = mutableStateOf(false)
+    @JvmField
     val pendingStamp = mutableStateOf<String?>(null)
+    @JvmField
     val editing = mutableStateOf(false)
     // Voorkeuren van de EXIF-tekst (datum/tijd/plaats)
+    @JvmField
     val exifStyle = mutableStateOf(DisplayOptions(true, true, false, "num", "camera", 0xFFFF8A1F.toInt(), true, 0))
 
     // Meldingen die de editor moet tonen.
+    @JvmField
     val messages = Channel<TextAction>(Channel.BUFFERED)
 
-    val events = Channel<Unit>(Channel.BUFFERED)
+    // Intents to start (installer, share sheet, viewer), started by the screen.
+    @JvmField
+    val events = Channel<Intent>(Channel.BUFFERED)
 
     // ── Persistente staat tussen recomposities ──
     var ready = false
     var photoUri: Uri? = null
     // Automatisch kiezen van een bibliotheekfoto wacht 5 s na dit tijdstip.
+    @JvmField
     var lastPickTime = 0L
+    @JvmField
     var lastUpdate = 0L
     var lastTapTime = 0L
+    @JvmField
     var exifPhoto: ScreenViewModel? = null // de laag die de gedeelde datum/plaats-stijl draagt
     var photoJob: Job? = null // laatste laden annuleren als er snel meerdere binnenkomen
     var exifJob: Job? = null // vorige opslag annuleren bij een nieuwe positie
@@ -129,7 +156,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     // ── Interne hulpfuncties ──
 
     // Decodeert de gekozen foto op volle grootte en zet er de lagen op.
-    private suspend fun renderExport(): Bitmap {
+    suspend fun renderExport(): Bitmap {
         val photo = photoData ?: throw IllegalStateException("geen foto")
         val application = requireApp()
         val bounds = previewBounds.value
@@ -145,7 +172,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         busyState.value = busy
     }
 
-    private fun isTextStale(p: ScreenViewModel): Boolean {
+    fun isTextStale(p: ScreenViewModel): Boolean {
         // A "none" template is never stale. Other templates are re-rendered and compared with the
         // last drawn text.
         if (p.state.value.stamp != "none") {

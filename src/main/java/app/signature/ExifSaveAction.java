@@ -30,19 +30,19 @@ public final class ExifSaveAction implements F1.a_2 {
                     DisplayOptions options = (DisplayOptions) showError.getValue();
                     editorViewModel.getClass();
                     G1.j_2.e(options, "o");
-                    MetaInfo meta = editorViewModel.getLocation();
+                    PhotoMeta meta = editorViewModel.getMeta();
                     // With no location the action ends silently, and no message is posted.
                     if (meta != null) {
                         AppUtils appUtils = AppUtils.INSTANCE;
-                        v1.b_2 details = AppUtils.buildDetails(options, meta);
+                        java.util.List details = AppUtils.buildDetails(options, meta);
                         // An empty details result posts a prompt and stops. No bitmap is rendered
                         // and no style is saved.
                         if (details.isEmpty()) {
-                            EditorViewModel.postMessage(editorViewModel, "Kies datum, tijd of plaats");
+                            editorViewModel.showMessage("Kies datum, tijd of plaats");
                         } else {
                             Bitmap bitmap = BitmapUtils.renderTextBitmap(details, options);
                             if (bitmap == null) {
-                                EditorViewModel.postMessage(editorViewModel, "Kon de datum niet maken");
+                                editorViewModel.showMessage("Kon de datum niet maken");
                             } else {
                                 SharedPreferences prefs = editorViewModel.prefs;
                                 SharedPreferences.Editor edit = prefs.edit();
@@ -54,12 +54,12 @@ public final class ExifSaveAction implements F1.a_2 {
                                 // is kept even if a later step throws. apply() does not wait for
                                 // the write.
                                 edit.putString("exifStyle", style).apply();
-                                PlacedItem item = editorViewModel.exifPhoto;
+                                ScreenViewModel item = editorViewModel.exifPhoto;
                                 // A new item is made when none is remembered or it is no longer in
                                 // photos. Otherwise the existing item is updated rather than a
                                 // second one being added.
                                 if (item == null || !editorViewModel.photos.contains(item)) {
-                                    String str = "exif-" + OffsetUtils.newId();
+                                    String str = "exif-" + Ids.newId();
                                     Object obj;
                                     // Any failure while reading or parsing the stored position is
                                     // caught here. It then ends as a null argument below.
@@ -70,36 +70,36 @@ public final class ExifSaveAction implements F1.a_2 {
                                         }
                                         obj = new JSONObject(string);
                                     } catch (Throwable th) {
-                                        obj = JsonHelpers.toFailure(th);
+                                        obj = kotlin.ResultKt.createFailure(th);
                                     }
                                     // A t1.i_2 value is replaced by null before the cast to
                                     // JSONObject.
-                                    if (obj instanceof t1.i_2) {
+                                    if (obj instanceof kotlin.Result.Failure) {
                                         obj = null;
                                     }
-                                    ScreenConfig position = JsonHelpers.readScreenConfig((JSONObject) obj);
+                                    ElementPosition position = ElementPosition.fromJson((JSONObject) obj);
                                     // This fallback is used whenever no stored position could be
                                     // read.
                                     if (position == null) {
-                                        position = new ScreenConfig(0.24f, 0.9f, 0.34f);
+                                        position = new ElementPosition(0.24f, 0.9f, 0.34f);
                                     }
                                     // The type and options are set on the item returned by
-                                    // addItem, not on the ImageItem passed in.
-                                    item = editorViewModel.addItem(new ImageItem(str, bitmap, null, position, 0L, true, 20));
-                                    item.type.setValue("exif");
-                                    item.options = options;
-                                    editorViewModel.showItem(item);
+                                    // addPhoto, not on the ImageEntry passed in.
+                                    item = editorViewModel.addPhoto(new ImageEntry(str, bitmap, null, position, 0L, true, 20));
+                                    item.selectedState.setValue("exif");
+                                    item.loadResult = options;
+                                    editorViewModel.clampPosition(item);
                                 } else {
-                                    item.options = options;
+                                    item.loadResult = options;
                                     // The new bitmap is set before refresh and showItem, so both
                                     // see the current image.
-                                    item.content().bitmap.setValue(bitmap);
-                                    editorViewModel.refresh(item);
-                                    editorViewModel.showItem(item);
+                                    item.getState().bitmapState.setValue(bitmap);
+                                    editorViewModel.updatePlaceText(item);
+                                    editorViewModel.clampPosition(item);
                                 }
                                 // The source mode is reset only after a bitmap was rendered, on
                                 // both the add and the update path.
-                                ItemStatus itemStatus = ItemStatus.NONE;
+                                ToolMode itemStatus = ToolMode.NONE;
                                 editorViewModel.sourceMode.setValue(itemStatus);
                             }
                         }
@@ -107,17 +107,17 @@ public final class ExifSaveAction implements F1.a_2 {
                     return unit;
                 case 1:
                     SignatureScreen2.setFlag(showError, false);
-                    editorViewModel.selectLibraryFont("replace");
+                    editorViewModel.openLibrary("replace");
                     return unit;
                 case 2:
                     showError.setValue(Boolean.FALSE);
-                    editorViewModel.setSelected(null);
+                    editorViewModel.select(null);
                     editorViewModel.loadExifStyle();
                     return unit;
                 default:
                     showError.setValue(Boolean.FALSE);
                     editorViewModel.getClass();
-                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, new UpdateChecker(editorViewModel, null, true), 3);
+                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, TasksKt.task(completion -> UpdateCheckerKt.checkForUpdate(editorViewModel, true, completion)), 3);
                     return unit;
             }
         } catch (Throwable thrown) {

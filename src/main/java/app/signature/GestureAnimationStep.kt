@@ -27,8 +27,8 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
     // Also accepts a down that something else already consumed.
     val down = awaitFirstDown(requireUnconsumed = false)
     val start = down.position
-    val photo = viewModel.getSelected()
-    val bitmap = photo?.getErrorState()?.value as Bitmap?
+    val photo = viewModel.selectedPhoto
+    val bitmap = photo?.previewState?.value as Bitmap?
     val handles = if (photo != null && bitmap != null) {
         handlePositions(viewModel, photo, bitmap, posX, posY, handlePadding, handleOffset)
     } else {
@@ -45,8 +45,8 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             center,
             (start - center).getDistance().coerceAtLeast(1f),
             angleOf(start - center),
-            photo.getScale().floatValue,
-            photo.getRotation().floatValue
+            photo.detailState.floatValue,
+            photo.valueState.floatValue
         )
     } else {
         val hit = hitTest(viewModel, start, posX, posY, pickRadius)
@@ -56,9 +56,9 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             // Keeps the grab offset so the photo does not jump its center under the finger.
             PhotoDrag(hit, start.x - center.x, start.y - center.y)
         } else {
-            val zoom = viewModel.getZoom()
-            val panX = viewModel.getPanX()
-            val panY = viewModel.getPanY()
+            val zoom = viewModel.zoom
+            val panX = viewModel.offsetX
+            val panY = viewModel.offsetY
             val time = down.uptimeMillis
             // A second tap within 300 ms and 30 dp of the previous tap counts as a double tap.
             if (time - lastTapTime.element < 300L &&
@@ -78,7 +78,7 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                     // 0 at zoom 1 gives pan -150 at zoom 2.5, which maps 100 back to 100.
                     panX.floatValue = x - zoom.floatValue * ((x - oldPanX) / oldZoom)
                     panY.floatValue = y - zoom.floatValue * ((y - oldPanY) / oldZoom)
-                    viewModel.clampPan()
+                    viewModel.updateOffsets()
                 }
                 // Reset so that a third tap cannot pair with the second.
                 lastTapTime.element = 0L
@@ -107,14 +107,14 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         if (pressed.size >= 2 && mode !is PhotoPinch && mode !is CanvasPinch && mode !is PinchEnded) {
             val drag = mode as? PhotoDrag
             if (drag != null) {
-                drag.photo.getDragging().value = false
-                viewModel.commit(drag.photo)
+                drag.photo.loadingState.value = false
+                viewModel.saveExifPosition(drag.photo)
             }
             val first = pressed[0].position
             val second = pressed[1].position
             val centroid = (first + second) / 2f
             val distance = (second - first).getDistance().coerceAtLeast(1f)
-            var target = viewModel.getSelected()
+            var target = viewModel.selectedPhoto
             // The selected photo is pinched only if the centroid hits it within 40 dp; otherwise
             // the canvas zooms.
             if (target != null && hitTest(viewModel, centroid, posX, posY, 40.dp.toPx()) != target) {
@@ -125,22 +125,22 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                     target,
                     distance,
                     angleOf(second - first),
-                    target.getScale().floatValue,
-                    target.getRotation().floatValue
+                    target.detailState.floatValue,
+                    target.valueState.floatValue
                 )
             } else {
                 CanvasPinch(
                     distance,
-                    viewModel.getZoom().floatValue,
-                    viewModel.getPanX().floatValue,
-                    viewModel.getPanY().floatValue,
+                    viewModel.zoom.floatValue,
+                    viewModel.offsetX.floatValue,
+                    viewModel.offsetY.floatValue,
                     centroid
                 )
             }
         } else if (pressed.size < 2) {
             if (mode is PhotoPinch || mode is CanvasPinch) {
                 if (mode is PhotoPinch) {
-                    viewModel.commit(mode.photo)
+                    viewModel.saveExifPosition(mode.photo)
                 }
                 mode = PinchEnded
             }
@@ -152,32 +152,32 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         }
         if (mode is PhotoDrag) {
             if (pressed.size == 1 && moved) {
-                mode.photo.getDragging().value = true
-                val zoom = viewModel.getZoom()
+                mode.photo.loadingState.value = true
+                val zoom = viewModel.zoom
                 // Converts screen to normalized 0..1 coordinates. With x 500, offset 0, pan 100,
                 // zoom 2 and posX 1000, this gives 0.2.
-                mode.photo.getPositionX().floatValue =
-                    ((position.x - mode.offsetX - viewModel.getPanX().floatValue) / zoom.floatValue / posX).coerceIn(0f, 1f)
-                mode.photo.getPositionY().floatValue =
-                    ((position.y - mode.offsetY - viewModel.getPanY().floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
+                mode.photo.titleState.floatValue =
+                    ((position.x - mode.offsetX - viewModel.offsetX.floatValue) / zoom.floatValue / posX).coerceIn(0f, 1f)
+                mode.photo.subtitleState.floatValue =
+                    ((position.y - mode.offsetY - viewModel.offsetY.floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
             }
         } else if (mode is CanvasPan) {
-            viewModel.getPanX().floatValue = position.x + mode.panX - mode.start.x
-            viewModel.getPanY().floatValue = position.y + mode.panY - mode.start.y
-            viewModel.clampPan()
+            viewModel.offsetX.floatValue = position.x + mode.panX - mode.start.x
+            viewModel.offsetY.floatValue = position.y + mode.panY - mode.start.y
+            viewModel.updateOffsets()
         } else if (mode is HandleTransform) {
             val delta = position - mode.center
-            mode.photo.getScale().floatValue =
+            mode.photo.detailState.floatValue =
                 (delta.getDistance() * mode.startScale / mode.startDistance).coerceIn(0.03f, 1f)
             val turned = Math.toDegrees((angleOf(delta) - mode.startAngle).toDouble()).toFloat()
-            mode.photo.getRotation().floatValue = normalizeAngle(mode.startRotation + turned)
+            mode.photo.valueState.floatValue = normalizeAngle(mode.startRotation + turned)
         } else if (mode is PhotoPinch) {
             if (pressed.size >= 2) {
                 val delta = pressed[1].position - pressed[0].position
-                mode.photo.getScale().floatValue =
+                mode.photo.detailState.floatValue =
                     (delta.getDistance() * mode.startScale / mode.startDistance).coerceIn(0.03f, 1f)
                 val turned = Math.toDegrees((angleOf(delta) - mode.startAngle).toDouble()).toFloat()
-                mode.photo.getRotation().floatValue = normalizeAngle(mode.startRotation + turned)
+                mode.photo.valueState.floatValue = normalizeAngle(mode.startRotation + turned)
             }
         } else if (mode is CanvasPinch && pressed.size >= 2) {
             val first = pressed[0].position
@@ -187,26 +187,26 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             // current centroid.
             val anchorX = mode.startCentroid.x - mode.startPanX
             val anchorY = (mode.startCentroid.y - mode.startPanY) / mode.startZoom
-            val zoom = viewModel.getZoom()
+            val zoom = viewModel.zoom
             zoom.floatValue =
                 ((second - first).getDistance() * mode.startZoom / mode.startDistance).coerceIn(1f, 6f)
-            viewModel.getPanX().floatValue = centroid.x - zoom.floatValue * (anchorX / mode.startZoom)
-            viewModel.getPanY().floatValue = centroid.y - zoom.floatValue * anchorY
-            viewModel.clampPan()
+            viewModel.offsetX.floatValue = centroid.x - zoom.floatValue * (anchorX / mode.startZoom)
+            viewModel.offsetY.floatValue = centroid.y - zoom.floatValue * anchorY
+            viewModel.updateOffsets()
         }
         event.changes.forEach { it.consume() }
     }
     // A drag commits only if it moved. Delete fires only on a press without movement.
     if (mode is PhotoDrag) {
-        mode.photo.getDragging().value = false
+        mode.photo.loadingState.value = false
         if (moved) {
-            viewModel.commit(mode.photo)
+            viewModel.saveExifPosition(mode.photo)
         }
     } else if (mode is HandleTransform) {
-        viewModel.commit(mode.photo)
+        viewModel.saveExifPosition(mode.photo)
     } else if (mode is PhotoPinch) {
-        viewModel.commit(mode.photo)
+        viewModel.saveExifPosition(mode.photo)
     } else if (mode is DeleteHandlePress && !moved) {
-        viewModel.deletePhoto(mode.photo)
+        viewModel.removePhoto(mode.photo)
     }
 }

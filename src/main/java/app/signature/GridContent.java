@@ -7,9 +7,9 @@ package app.signature;
 public final class GridContent implements F1.c_2 {
     public final U.u_2 signatures;
     public final String selectedId;
-    public final Editor editor;
+    public final EditorViewModel editor;
 
-    public GridContent(U.u_2 signatures, String selectedId, Editor editor) {
+    public GridContent(U.u_2 signatures, String selectedId, EditorViewModel editor) {
         this.signatures = signatures;
         this.selectedId = selectedId;
         this.editor = editor;

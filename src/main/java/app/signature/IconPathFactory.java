@@ -1,6 +1,6 @@
 package app.signature;
 
-// Builds the icon selected by index; any other index only touches AppInit and yields Unit.
+// Builds the icon selected by index; any other index yields Unit.
 public final class IconPathFactory implements F1.a_2 {
     /**
      * Selects the icon to build; 0 to 15 are the indices used by the fields in Icons.
@@ -18,7 +18,7 @@ public final class IconPathFactory implements F1.a_2 {
     @Override
     public final Object a() {
         // Every call builds a fresh icon and nothing is cached here, so each Icons field wraps its
-        // factory in unsafeLazy.
+        // factory in a lazy holder.
         return switch (this.index) {
             case 0 ->
                     Icons.buildIcon("crop", "M17,15h2V7c0,-1.1 -0.9,-2 -2,-2H9v2h8V15zM7,17V1H5v4H1v2h4v10c0,1.1 0.9,2 2,2h10v4h2v-4h4v-2H7z");
@@ -54,7 +54,6 @@ public final class IconPathFactory implements F1.a_2 {
             // An index outside 0 to 15 never throws; it returns Unit, not an icon, so a caller
             // expecting an icon gets the wrong type.
             default -> {
-                int status = AppInit.status;
                 yield t1.m_2.a;
             }
         };

@@ -7,22 +7,22 @@ import java.util.ArrayList;
  * match its case in the factory's switch.
  */
 public abstract class Icons {
-    public static final t1.k_2 crop = EditorScreen.unsafeLazy(new IconPathFactory(0));
-    public static final t1.k_2 undo = EditorScreen.unsafeLazy(new IconPathFactory(13));
-    public static final t1.k_2 photos = EditorScreen.unsafeLazy(new IconPathFactory(14));
-    public static final t1.k_2 download = EditorScreen.unsafeLazy(new IconPathFactory(15));
-    public static final t1.k_2 upload = EditorScreen.unsafeLazy(new IconPathFactory(1));
-    public static final t1.k_2 save = EditorScreen.unsafeLazy(new IconPathFactory(2));
-    public static final t1.k_2 text = EditorScreen.unsafeLazy(new IconPathFactory(3));
-    public static final t1.k_2 image = EditorScreen.unsafeLazy(new IconPathFactory(4));
-    public static final t1.k_2 event = EditorScreen.unsafeLazy(new IconPathFactory(5));
-    public static final t1.k_2 myLocation = EditorScreen.unsafeLazy(new IconPathFactory(6));
-    public static final t1.k_2 zoomOut = EditorScreen.unsafeLazy(new IconPathFactory(7));
-    public static final t1.k_2 swap = EditorScreen.unsafeLazy(new IconPathFactory(8));
-    public static final t1.k_2 rotate = EditorScreen.unsafeLazy(new IconPathFactory(9));
-    public static final t1.k_2 addLayer = EditorScreen.unsafeLazy(new IconPathFactory(10));
-    public static final t1.k_2 draw = EditorScreen.unsafeLazy(new IconPathFactory(11));
-    public static final t1.k_2 signature = EditorScreen.unsafeLazy(new IconPathFactory(12));
+    public static final t1.k_2 crop = new t1.k_2(new IconPathFactory(0));
+    public static final t1.k_2 undo = new t1.k_2(new IconPathFactory(13));
+    public static final t1.k_2 photos = new t1.k_2(new IconPathFactory(14));
+    public static final t1.k_2 download = new t1.k_2(new IconPathFactory(15));
+    public static final t1.k_2 upload = new t1.k_2(new IconPathFactory(1));
+    public static final t1.k_2 save = new t1.k_2(new IconPathFactory(2));
+    public static final t1.k_2 text = new t1.k_2(new IconPathFactory(3));
+    public static final t1.k_2 image = new t1.k_2(new IconPathFactory(4));
+    public static final t1.k_2 event = new t1.k_2(new IconPathFactory(5));
+    public static final t1.k_2 myLocation = new t1.k_2(new IconPathFactory(6));
+    public static final t1.k_2 zoomOut = new t1.k_2(new IconPathFactory(7));
+    public static final t1.k_2 swap = new t1.k_2(new IconPathFactory(8));
+    public static final t1.k_2 rotate = new t1.k_2(new IconPathFactory(9));
+    public static final t1.k_2 addLayer = new t1.k_2(new IconPathFactory(10));
+    public static final t1.k_2 draw = new t1.k_2(new IconPathFactory(11));
+    public static final t1.k_2 signature = new t1.k_2(new IconPathFactory(12));
 
     // Builds a 24x24 vector icon from a single SVG path.
     public static i0.f_2 buildIcon(String name, String pathData) {
@@ -30,7 +30,7 @@ public abstract class Icons {
         // unit square.
         i0.e_2 builder = new i0.e_2(name, (float) 24, (float) 24, 24.0f, 24.0f, 0L, 0, false, 224);
         int fillType = i0.G_2.a;
-        u1.t_2 emptyNodes = u1.t_2.d;
+        java.util.List emptyNodes = java.util.Collections.emptyList();
         B.y_2 parser = new B.y_2(12);
         // The parser's node list is reused after being cleared, or created when absent, so parsing
         // always appends to an empty list.

@@ -16,9 +16,9 @@ public final class ImageEntryComparator implements Comparator {
             case 0:
                 // b is passed first so that larger timestamps sort earlier. The default branch is
                 // identical, so order has no effect.
-                return SignatureScreen2.compareNullable(((ImageEntry) b).timestamp, ((ImageEntry) a).timestamp);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageEntry) b).timestamp, ((ImageEntry) a).timestamp);
             default:
-                return SignatureScreen2.compareNullable(((ImageEntry) b).timestamp, ((ImageEntry) a).timestamp);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ImageEntry) b).timestamp, ((ImageEntry) a).timestamp);
         }
     }
 }

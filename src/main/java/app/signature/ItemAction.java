@@ -2,8 +2,6 @@ package app.signature;
 
 import android.content.SharedPreferences;
 
-import app.store.ImageStore;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,10 +11,10 @@ import java.util.Iterator;
  */
 public final class ItemAction implements F1.a_2 {
     public final int kind;
-    public final Editor editor;
+    public final EditorViewModel editor;
     public final ImageEntry entry;
 
-    public ItemAction(Editor editor, ImageEntry entry, int kind) {
+    public ItemAction(EditorViewModel editor, ImageEntry entry, int kind) {
         this.kind = kind;
         this.editor = editor;
         this.entry = entry;
@@ -26,7 +24,7 @@ public final class ItemAction implements F1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Editor editor = this.editor;
+                EditorViewModel editor = this.editor;
                 ImageEntry entry = this.entry;
                 editor.onPhotoSaved(entry);
                 // The source mode is reset only after the entry has been handed to the editor.
@@ -47,8 +45,8 @@ public final class ItemAction implements F1.a_2 {
                             placed.add(next);
                         }
                     } else {
-                        ImageStore store = this.editor.photoStore;
-                        U.u_2 entries = (U.u_2) store.entries;
+                        PhotoStore store = this.editor.photoStore;
+                        U.u_2 entries = (U.u_2) store.items;
                         entries.remove(this.entry);
                         String id = this.entry.id;
                         // The image file is named id plus ".png" in the store dir; a failed delete

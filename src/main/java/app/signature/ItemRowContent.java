@@ -12,9 +12,9 @@ public final class ItemRowContent extends G1.k_2 implements F1.g_2 {
     public final int kind;
     public final List items;
     public final Comparable selected;
-    public final Editor editor;
+    public final EditorViewModel editor;
 
-    public ItemRowContent(List items, Comparable selected, Editor editor, int kind) {
+    public ItemRowContent(List items, Comparable selected, EditorViewModel editor, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -48,7 +48,7 @@ public final class ItemRowContent extends G1.k_2 implements F1.g_2 {
                     composer.V(-878558236);
                     boolean isSelected = G1.j_2.a(imageEntry.id, (String) this.selected);
                     composer.V(-721075989);
-                    Editor editor = this.editor;
+                    EditorViewModel editor = this.editor;
                     // The callback is rebuilt only when editor or entry changed or nothing is
                     // remembered yet, so recomposition reuses it otherwise.
                     boolean invalid = composer.h(editor) | composer.h(imageEntry);
@@ -93,7 +93,7 @@ public final class ItemRowContent extends G1.k_2 implements F1.g_2 {
                     // Selection compares the photo's Uri with selected.
                     boolean isSelected = G1.j_2.a(photo.uri, (Uri) this.selected);
                     composer.V(1064718801);
-                    Editor editor = this.editor;
+                    EditorViewModel editor = this.editor;
                     boolean invalid = composer.h(editor) | composer.h(photo);
                     Object onSelect = composer.K();
                     // The select callback is rebuilt only when editor or photo changed or the slot

@@ -1,5 +1,6 @@
 package app.signature
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
@@ -22,7 +23,7 @@ suspend fun layoutPhotoAction(
     val rand3 = scope.density * 6
     val rand4 = scope.density * 18
     val previewHeight = scope.viewConfiguration.touchSlop
-    SignatureScreen2.launchInScope(scope) {
+    scope.awaitEachGesture {
         gestureAnimationStep(
             viewModel,
             rand1,

@@ -4,7 +4,7 @@ class LoadIfMissingTask(
     private val viewModel: EditorViewModel,
 ) {
     suspend fun run() {
-        // downloadIfNeeded is true only when no sourceFile is set.
-        viewModel.loadPhotos(downloadIfNeeded = viewModel.sourceFile == null)
+        // autoSelect is true only when no sourceFile is set.
+        viewModel.loadLibrary(autoSelect = viewModel.sourceFile.value == null)
     }
 }

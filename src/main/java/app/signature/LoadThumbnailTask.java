@@ -37,9 +37,9 @@ public final class LoadThumbnailTask extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object outcome) {
-        GestureState.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         P1.w_2 scope = (P1.w_2) this.scope;
-        LruCache cache = ThumbnailStore.thumbnailCache;
+        LruCache cache = BitmapCache.thumbnailCache;
         Uri uri = this.uri;
         Bitmap cached = (Bitmap) cache.get(uri);
         // On a cache hit the content resolver is never called.
@@ -51,13 +51,13 @@ public final class LoadThumbnailTask extends z1.i_2 implements F1.e_2 {
                 // ContentResolver.loadThumbnail needs API 29 or later.
                 result = context.getContentResolver().loadThumbnail(uri, new Size(256, 256), null);
             } catch (Throwable caught) {
-                result = GestureState.createFailure(caught);
+                result = kotlin.ResultKt.createFailure(caught);
             }
             // Thrown errors go to createFailure. A t1.i_2 result is treated as no thumbnail, so
             // this returns null and nothing is cached; the next call tries again.
-            Bitmap thumb = (Bitmap) (result instanceof t1.i_2 ? null : result);
+            Bitmap thumb = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
             if (thumb != null) {
-                ThumbnailStore.thumbnailCache.put(uri, thumb);
+                BitmapCache.thumbnailCache.put(uri, thumb);
                 cached = thumb;
             }
         }

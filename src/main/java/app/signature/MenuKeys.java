@@ -14,9 +14,9 @@ public abstract class MenuKeys {
     public static final S.a_2 backgroundStyle;
 
     static {
-        ScreenComposables cancelSheetButton = ScreenComposables.cancelSheetButton;
+        ScreenComposables cancelSheetButton = ScreenComposables.CANCEL_ICON_THIRD;
         fillStyle = new S.a_2(144645817, cancelSheetButton, false);
-        ScreenComposables placeNameField = ScreenComposables.placeNameField;
+        ScreenComposables placeNameField = ScreenComposables.PLACE_NAME_LABEL;
         strokeStyle = new S.a_2(-544813603, placeNameField, false);
         ButtonContent okButton = ButtonContent.okButton;
         textStyle = new S.a_2(874461139, okButton, false);
@@ -26,7 +26,7 @@ public abstract class MenuKeys {
         glowStyle = new S.a_2(1106676656, confirmButton, false);
         ButtonContent dismissButton = ButtonContent.dismissButton;
         outlineStyle = new S.a_2(-681193166, dismissButton, false);
-        ScreenComposables sectionIcon = ScreenComposables.sectionIcon;
+        ScreenComposables sectionIcon = ScreenComposables.LOOKUP_ICON;
         backgroundStyle = new S.a_2(469756941, sectionIcon, false);
     }
 }

@@ -3,12 +3,12 @@ package app.signature;
 import android.net.Uri;
 
 public final class PhotoRowLambda implements F1.c_2 {
-    public final StampViewModel viewModel;
-    public final PhotoFilter context;
+    public final EditorViewModel viewModel;
+    public final F1.a_2 context;
     public final F1.a_2 onClick;
     public final Uri uri;
 
-    public PhotoRowLambda(StampViewModel viewModel, PhotoFilter context, F1.a_2 onClick, Uri uri) {
+    public PhotoRowLambda(EditorViewModel viewModel, F1.a_2 context, F1.a_2 onClick, Uri uri) {
         this.viewModel = viewModel;
         this.context = context;
         this.onClick = onClick;
@@ -23,10 +23,10 @@ public final class PhotoRowLambda implements F1.c_2 {
         // filter.
         ContentLambda factory = new ContentLambda(4, context);
         t.i_2.K(scope, new S.a_2(763903959, factory, true));
-        StampViewModel viewModel = this.viewModel;
+        EditorViewModel viewModel = this.viewModel;
         // The editor item is added only when the mode is not FULL, so the item order is "Alle",
         // then the optional editor item, then the pending entries.
-        if (viewModel.getMode() != ScanDepth.FULL) {
+        if (viewModel.getAccessLevel() != ScanDepth.FULL) {
             EditorScreenLambda section = new EditorScreenLambda(viewModel, onClick);
             t.i_2.K(scope, new S.a_2(1939317084, section, true));
         }

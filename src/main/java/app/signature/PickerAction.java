@@ -1,7 +1,6 @@
 package app.signature;
 
 import H.i4;
-import crop.CropFormats;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -47,7 +46,7 @@ public final class PickerAction implements F1.a_2 {
           state.setValue(format);
           PhotoData photo = (PhotoData) this.time;
           // A null ratio stores the format name but leaves the crop rectangle as it was.
-          Float ratio = CropFormats.aspectRatio(photo, format);
+          Float ratio = CropFormats.aspectRatioOf(photo, format);
           if (ratio != null) {
             // Target height/width ratio of the crop in normalized image coordinates
             float target = ratio * photo.height / photo.width;
@@ -88,8 +87,8 @@ public final class PickerAction implements F1.a_2 {
             // The picked millis are read as a UTC date; only the date part is replaced and the
             // time of day is kept.
             LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-            LocalDateTime dateTime = ((PhotoMeta) this.time).dateTime.with(date);
-            ((EditorViewModel) this.source).setDateTime(dateTime);
+            LocalDateTime dateTime = ((PhotoMeta) this.time).date.with(date);
+            ((EditorViewModel) this.source).setManualTime(dateTime);
           }
           // The dialog flag is cleared even when no date was picked.
           this.state.setValue(Boolean.FALSE);
@@ -97,11 +96,11 @@ public final class PickerAction implements F1.a_2 {
         }
       default:
         {
-          LocalDateTime current = ((PhotoMeta) this.source).dateTime;
+          LocalDateTime current = ((PhotoMeta) this.source).date;
           i4 picker = (i4) this.time;
           // Hour and minute come from the picker; date, seconds and nanos are kept.
           LocalDateTime dateTime = current.withHour(picker.d()).withMinute(picker.e.g());
-          ((EditorViewModel) this.value).setDateTime(dateTime);
+          ((EditorViewModel) this.value).setManualTime(dateTime);
           this.state.setValue(Boolean.FALSE);
           return t1.m_2.a;
         }

@@ -23,12 +23,12 @@ public final class PickerCallback implements F1.c_2 {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) obj;
-                // A null Uri starts no job and leaves pickStartedAt unchanged.
+                // A null Uri starts no job and leaves lastPickTime unchanged.
                 if (uri != null) {
                     editorViewModel.getClass();
                     // The time is recorded before the job is launched, so the job can read it.
-                    editorViewModel.pickStartedAt = System.currentTimeMillis();
-                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, new ApplySelectionJob(editorViewModel, uri, null, null), 3);
+                    editorViewModel.lastPickTime = System.currentTimeMillis();
+                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, TasksKt.task(completion -> ApplySelectionJobKt.applySelectionJob(editorViewModel, uri, completion)), 3);
                 }
                 return unit;
             }
@@ -36,7 +36,7 @@ public final class PickerCallback implements F1.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     editorViewModel.getClass();
-                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, new SignatureImporter(editorViewModel, uri, null), 3);
+                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, TasksKt.task(completion -> SignatureImporterKt.importSignature(editorViewModel, uri, completion)), 3);
                 }
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class PickerCallback implements F1.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     editorViewModel.getClass();
-                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, new BackupCreator(editorViewModel, uri, null), 3);
+                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, TasksKt.task(completion -> BackupCreatorKt.createBackup(editorViewModel, uri, completion)), 3);
                 }
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class PickerCallback implements F1.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     editorViewModel.getClass();
-                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, new RestoreBackupTask(editorViewModel, uri, null), 3);
+                    P1.x_2.r(androidx.lifecycle.I_2.g(editorViewModel), null, 0, TasksKt.task(completion -> new RestoreBackupTask(editorViewModel, uri).run(completion)), 3);
                 }
                 return unit;
             }
@@ -65,8 +65,8 @@ public final class PickerCallback implements F1.c_2 {
                 // each axis.
                 graphicsLayer.e(editorViewModel.zoom.g());
                 graphicsLayer.g(editorViewModel.zoom.g());
-                graphicsLayer.q(editorViewModel.panX.g());
-                graphicsLayer.r(editorViewModel.panY.g());
+                graphicsLayer.q(editorViewModel.offsetX.g());
+                graphicsLayer.r(editorViewModel.offsetY.g());
                 return unit;
             }
         }

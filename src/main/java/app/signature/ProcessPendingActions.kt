@@ -14,7 +14,7 @@ class ProcessPendingActions(
     suspend operator fun invoke() {
         // Each action runs in its own coroutine, so this loop keeps taking actions while earlier
         // snackbars are still shown.
-        for (selected in viewModel.pendingActions) {
+        for (selected in viewModel.messages) {
             scope.launch { PerformActionRequest(snackbarHostState, selected).invoke() }
         }
     }

@@ -6,8 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
 
-import fonts.FontLoader;
-
 /**
  * Reads the whole content at uri and returns it as a String decoded with O1.a_2.a.
  */
@@ -35,7 +33,7 @@ public final class ReadUriTextContinuation extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            Results.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // openInputStream may return null, and requireNonNull turns that into a
             // NullPointerException.
             InputStream input = this.viewModel.requireApp().getContentResolver().openInputStream(this.uri);
@@ -45,7 +43,7 @@ public final class ReadUriTextContinuation extends z1.i_2 implements F1.e_2 {
                 // The initial buffer is at least 8192 bytes. available() only sizes the buffer;
                 // the copy still reads to the end of the stream.
                 ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, input.available()));
-                FontLoader.copyTo(input, out);
+                kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
                 byte[] bytes = out.toByteArray();
                 text = new String(bytes, O1.a_2.a);
             } catch (Throwable throwable) {

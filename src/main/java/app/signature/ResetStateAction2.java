@@ -39,7 +39,7 @@ public final class ResetStateAction2 implements F1.a_2 {
         {
           K.d0_2 state = (K.d0_2) this.target;
           // Replaces the options with a copy that carries the chosen font name.
-          state.setValue(ExifOpts.copy((ExifOpts) state.getValue(), false, false, false, null, null, ((FontEntry) this.payload).fontName, 0, false,
+          state.setValue(DisplayOptions.copy((DisplayOptions) state.getValue(), false, false, false, null, null, ((FontEntry) this.payload).label, 0, false,
               447));
           return t1.m_2.a;
         }
@@ -50,25 +50,25 @@ public final class ResetStateAction2 implements F1.a_2 {
         {
           EditorViewModel viewModel = (EditorViewModel) this.target;
           String value = (String) this.payload;
-          ScreenViewModel selected = viewModel.getSelected();
+          ScreenViewModel selected = viewModel.getSelectedPhoto();
           // With nothing selected, the new text is dropped.
           if (selected != null) {
-            ImageEntry entry = selected.getEntry();
-            entry.text.setValue(value);
-            viewModel.store.g(selected.getEntry());
-            // Matches are collected first, so refresh never runs while entries is being iterated.
+            ImageEntry entry = selected.getState();
+            entry.stampState.setValue(value);
+            viewModel.photoStore.save();
+            // Matches are collected first, so updatePlaceText never runs while photos is being iterated.
             ArrayList<ScreenViewModel> matches = new ArrayList<>();
-            ListIterator iterator = viewModel.entries.listIterator();
+            ListIterator iterator = viewModel.photos.listIterator();
             while (iterator.hasNext()) {
               Object item = iterator.next();
               // Identity comparison: every screen model sharing this entry object is refreshed,
               // not only the selected one.
-              if (((ScreenViewModel) item).getEntry() == selected.getEntry()) {
+              if (((ScreenViewModel) item).getState() == selected.getState()) {
                 matches.add((ScreenViewModel) item);
               }
             }
             for (ScreenViewModel match : matches) {
-              viewModel.refresh(match);
+              viewModel.updatePlaceText(match);
             }
           }
           return t1.m_2.a;

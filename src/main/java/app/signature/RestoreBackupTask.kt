@@ -10,15 +10,15 @@ class RestoreBackupTask(
 ) {
     suspend fun run() {
         try {
-            val imported = withContext(Dispatchers.IO) { viewModel.readBackup(uri) }
+            val imported = withContext(Dispatchers.IO) { runTask<String>(ReadUriTextContinuation(viewModel, uri, null)) }
             // run returns how many signatures were added. For example, 1 gives "1 handtekening
             // teruggezet" and 3 gives "3 handtekeningen teruggezet".
-            val added = withContext(Dispatchers.Default) { SignatureBackupImporter(viewModel, imported).run() }
-            viewModel.postMessage(
+            val added = withContext(Dispatchers.Default) { runTask<Int>(SignatureBackupImporter(viewModel, imported, null)) }
+            viewModel.showMessage(
                 if (added > 0) "$added handtekening${if (added > 1) "en" else ""} teruggezet" else "Alle handtekeningen waren al aanwezig",
             )
         } catch (e: Exception) {
-            viewModel.postMessage("Dit is geen geldige back-up")
+            viewModel.showMessage("Dit is geen geldige back-up")
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SaveBitmapToGalleryJob extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ContentResolver contentResolver = this.app.getContentResolver();
         ContentValues contentValues = new ContentValues();
         contentValues.put("_display_name", this.fileName);

@@ -1,6 +1,7 @@
 package app.signature
 
 import android.content.Intent
+import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,32 +11,32 @@ import kotlinx.coroutines.withContext
  * succeeds, fails or is cancelled.
  */
 suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
-    viewModel.getBusyState().setValue(true)
+    viewModel.busyState.setValue(true)
     try {
-        for (photo in viewModel.getPhotos().filter { it: PhotoState ->
-            viewModel.needsPlaceRefresh(
+        for (photo in viewModel.photos.filter { it: ScreenViewModel ->
+            viewModel.isTextStale(
                 it
             )
         }) {
-            photo.setLabel(
+            photo.renderedText = (
                 AppUtils.timestamp(
-                    photo.getState().getTime()
+                    photo.state.value.stamp
                 )
             )
-            photo.setVersion(photo.getVersion() + 1)
+            photo.renderVersion = photo.renderVersion + 1
             // Rendering runs on the Default dispatcher so it stays off the caller's thread.
             val rendered = withContext(Dispatchers.Default) {
-                photo.renderBitmap()
+                BitmapUtils.renderSignature(photo.state.value.bitmap, photo.renderedText)
             }
-            // The rendered value goes into getErrorState; the gesture code reads it back as the
+            // The rendered value goes into previewState; the gesture code reads it back as the
             // photo's Bitmap.
-            photo.getErrorState().setValue(rendered)
+            photo.previewState.setValue(rendered)
         }
-        val project = viewModel.getProject()!!
-        val bmp = viewModel.renderSignedPhoto()
-        val isPng = project.getSourceFile().getMimeType() == "image/png"
+        val project = viewModel.photoData!!
+        val bmp = viewModel.renderExport()
+        val isPng = project.photo.mime == "image/png"
         // For example, "IMG_1.jpeg" with a JPEG mime type gives the name "IMG_1-ondertekend.jpg".
-        val raw = project.getSourceFile().getName().let { filename ->
+        val raw = project.photo.name.let { filename ->
             val dot = filename.lastIndexOf('.')
             if (dot == -1) filename else filename.substring(0, dot)
         }
@@ -45,7 +46,7 @@ suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
         val filename = "$base-ondertekend.$ext"
         if (share) {
             val app = viewModel.requireApp()
-            val uri = ImageUtils.processImage(app, bmp, filename, isPng)
+            val uri = runTask<Uri>(ShareBitmapTask(app, bmp, filename, null, isPng))
             val mime = if (isPng) "image/png" else "image/jpeg"
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // shared uri.
@@ -56,26 +57,24 @@ suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
                     .addFlags(1),
                 "Ondertekende foto delen"
             )
-            viewModel.getShareIntents().send(chooser)
+            viewModel.events.send(chooser)
         } else {
             val app = viewModel.requireApp()
             val uri = withContext(Dispatchers.IO) {
-                ImageUtils.saveToGallery(app, bmp, filename, isPng)
+                runTask<Uri>(SaveBitmapToGalleryJob(app, bmp, filename, null, isPng))
             }
-            viewModel.getMessages().trySend(
-                SnackbarMessage("Opgeslagen in Galerij \u203a Onderteken", "Bekijk") {
-                    viewModel.openImage(uri, isPng)
-                }
+            viewModel.messages.trySend(
+                TextAction("Opgeslagen in Galerij \u203a Onderteken", "Bekijk", ViewImageAction(viewModel, uri, isPng))
             )
         }
     } catch (cancelled: CancellationException) {
         // Rethrown so the Throwable catch below does not swallow coroutine cancellation.
         throw cancelled
     } catch (oom: OutOfMemoryError) {
-        viewModel.postMessage("Foto is te groot om op te slaan")
+        viewModel.showMessage("Foto is te groot om op te slaan")
     } catch (err: Throwable) {
-        viewModel.postMessage("Opslaan mislukt")
+        viewModel.showMessage("Opslaan mislukt")
     } finally {
-        viewModel.getBusyState().setValue(false)
+        viewModel.busyState.setValue(false)
     }
 }

@@ -41,7 +41,7 @@ public final class ShareBitmapTask extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            GestureState.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             File share = new File(this.application.getCacheDir(), "share");
             D1.i_2.Y(share);
             // The result of mkdirs is ignored. If the folder is missing, the FileOutputStream

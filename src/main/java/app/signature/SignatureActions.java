@@ -47,7 +47,7 @@ public final class SignatureActions implements F1.a_2 {
                 // With no items a message is posted, and neither lastUpdate nor the launcher is
                 // touched.
                 if (((U.u_2) model.photoStore.items).isEmpty()) {
-                    EditorViewModel.postMessage(model, "Er zijn nog geen handtekeningen");
+                    model.showMessage("Er zijn nog geen handtekeningen");
                 } else {
                     model.lastUpdate = System.currentTimeMillis();
                     // Locale.ROOT keeps the date in yyyy-MM-dd form whatever the device locale is,

@@ -16,7 +16,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import storage.PhotoStore;
 
 /**
  * Coroutine body that merges signatures from a JSON backup into the photo store and returns how
@@ -45,7 +44,7 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object l(Object arg) {
         try {
-            TouchArea.throwOnFailure(arg);
+            kotlin.ResultKt.throwOnFailure(arg);
             PhotoStore store = this.settings.photoStore;
             store.getClass();
             String backupJson = this.backupJson;
@@ -59,7 +58,7 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
             // A missing "signatures" array makes getJSONArray throw a JSONException, which is
             // rethrown.
             JSONArray signatures = backup.getJSONArray("signatures");
-            U.u_2 items = (U.u_2) store.entries;
+            U.u_2 items = (U.u_2) store.items;
             ArrayList ids = new ArrayList(u1.n_2.P(items));
             ListIterator iterator = items.listIterator();
             while (true) {
@@ -67,7 +66,7 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ids.add(((ImageItem) cursor.next()).id);
+                ids.add(((ImageEntry) cursor.next()).id);
             }
             // The set of existing ids is sized to the store: a shared empty set for zero entries,
             // a singleton for one, and a LinkedHashSet otherwise.
@@ -91,7 +90,7 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Bitmap bitmap = ((ImageItem) cursor.next()).getBitmap();
+                Bitmap bitmap = ((ImageEntry) cursor.next()).getBitmap();
                 G1.j_2.e(bitmap, "<this>");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
@@ -113,7 +112,7 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
                         String id = entry.optString("id");
                         // The id becomes a file name, so ids with a path separator get a fresh one.
                         if (id.length() == 0 || id.indexOf('/') >= 0) {
-                            id = OffsetUtils.newId();
+                            id = Ids.newId();
                         }
                         // An entry is skipped when its id is already stored or its URL was already
                         // seen; imported URLs are added to knownUrls below.
@@ -122,11 +121,11 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
                             try {
                                 decoded = Base64.decode(O1.i_2.k0(url, ","), 0);
                             } catch (Throwable th) {
-                                decoded = TouchArea.createFailure(th);
+                                decoded = kotlin.ResultKt.createFailure(th);
                             }
                             // A failed Base64 decode becomes null, so that entry is skipped rather
                             // than aborting the import.
-                            if (decoded instanceof t1.i_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                             byte[] bytes = (byte[]) decoded;
@@ -150,10 +149,10 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
                                     String stampName = stamp;
                                     JSONObject position = entry.optJSONObject("pos");
                                     G1.j_2.b(id);
-                                    ImageItem imageItem = new ImageItem(id, bitmap, stampName, TouchArea.parsePosition(position), createdAt, false, 32);
+                                    ImageEntry imageItem = new ImageEntry(id, bitmap, stampName, ElementPosition.fromJson(position), createdAt, false, 32);
                                     // The decoded bytes are written unchanged to <id>.png in the
                                     // store directory before the item joins the list.
-                                    D1.i_2.Z(new File((File) store.directory, id + ".png"), bytes);
+                                    D1.i_2.Z(new File((File) store.dir, id + ".png"), bytes);
                                     items.add(imageItem);
                                     knownUrls.add(url);
                                     imported++;
@@ -166,10 +165,10 @@ public final class SignatureBackupImporter extends z1.i_2 implements F1.e_2 {
             // Imported items join the end of the list, which is then re-sorted; a list of zero or
             // one item is left as is.
             if (items.size() > 1) {
-                u1.q_2.Q(items, new SignatureComparator(0));
+                u1.q_2.Q(items, new ImageEntryComparator(0));
             }
             store.save();
-            SharedPreferences sharedPreferences = (SharedPreferences) store.preferences;
+            SharedPreferences sharedPreferences = (SharedPreferences) store.prefs;
             // "lastSig" is only filled when it is still unset and the backup has a non-null
             // "lastId"; an existing choice is kept.
             if (sharedPreferences.getString("lastSig", null) == null && !backup.isNull("lastId")) {

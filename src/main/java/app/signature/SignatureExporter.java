@@ -23,13 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import storage.PhotoStore;
-
 /**
  * Suspend lambda that serializes every item of the view model's photo store into one JSON string.
  * create builds a fresh instance for each run.
  */
-public final class SignatureExporter extends SuspendLambda implements Function2 {
+public final class SignatureExporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final EditorViewModel viewModel;
 
@@ -60,7 +58,7 @@ public final class SignatureExporter extends SuspendLambda implements Function2 
 			final JSONArray sigArr = new JSONArray();
 			final ListIterator iterator = ((List) store.items).listIterator();
 			while (iterator.hasNext()) {
-				final ImageItem item = (ImageItem) iterator.next();
+				final ImageEntry item = (ImageEntry) iterator.next();
 				final JSONObject entry = new JSONObject().put("id", item.id);
 				final Bitmap stamp = item.getBitmap();
 				Intrinsics.checkNotNullParameter(stamp, "<this>");
@@ -73,7 +71,7 @@ public final class SignatureExporter extends SuspendLambda implements Function2 
 				// Flag 2 is Base64.NO_WRAP. Without it, line breaks would be inserted into the
 				// data URI.
 				final JSONObject signature = entry.put("url", "data:image/png;base64," + Base64.encodeToString(byteArray, 2)).put("stamp", item.getStamp());
-				final ScreenConfig position = item.position;
+				final ElementPosition position = item.payload;
 				// A missing position is written as JSONObject.NULL, because put with a Java null
 				// would drop the "pos" key entirely.
 				sigArr.put(signature.put("pos", (position != null) ? position.toJson() : JSONObject.NULL).put("created", item.timestamp));

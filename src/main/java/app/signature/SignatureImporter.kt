@@ -1,5 +1,8 @@
 package app.signature
 
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,15 +14,20 @@ internal suspend fun importSignature(viewModel: EditorViewModel, uri: Uri) {
         val app = viewModel.requireApp()
         val picked = withContext(Dispatchers.IO) { decodeImage(app, uri) }
             ?: throw IllegalStateException("onleesbaar")
-        val signature = withContext(Dispatchers.Default) { extractSignature(picked) }
+        val signature = withContext(Dispatchers.Default) { runTask<Bitmap?>(AdaptiveThresholdJob(picked, null)) }
         if (signature == null) {
-            viewModel.postMessage("Geen handtekening gevonden in de afbeelding")
+            viewModel.showMessage("Geen handtekening gevonden in de afbeelding")
             return
         }
-        viewModel.savePhoto(signature)
-        viewModel.sourceMode.value = SourceMode.NONE
-        viewModel.postMessage("Handtekening geïmporteerd")
+        viewModel.saveSignature(signature)
+        viewModel.sourceMode.value = ToolMode.NONE
+        viewModel.showMessage("Handtekening geïmporteerd")
     } catch (e: Exception) {
-        viewModel.postMessage("Deze afbeelding kan niet worden geïmporteerd")
+        viewModel.showMessage("Deze afbeelding kan niet worden geïmporteerd")
     }
 }
+
+// Decodes the picked image upright, in software memory and about 2400 px on its long side (as a
+// photo is opened), or null when it cannot be read.
+internal fun decodeImage(app: Application, uri: Uri): Bitmap? =
+    runCatching { ImageDecoder.decodeBitmap(ImageDecoder.createSource(app.contentResolver, uri), SampleSizeListener()) }.getOrNull()

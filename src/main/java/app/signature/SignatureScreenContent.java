@@ -7,8 +7,6 @@ import H.k4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.CallbackLambda;
-
 /**
  * Composable body with three screen variants; screenKind is fixed by the constructor used, and g
  * casts payload, extra and stateHolder to the types that constructor stored.
@@ -22,7 +20,7 @@ public final class SignatureScreenContent implements F1.e_2 {
     public final Object payload;
     public final EditorViewModel viewModel;
     /**
-     * MetaInfo for kinds 0 and 1, the id String for kind 2.
+     * PhotoMeta for kinds 0 and 1, the id String for kind 2.
      */
     public final Object extra;
     /**
@@ -33,7 +31,7 @@ public final class SignatureScreenContent implements F1.e_2 {
     /**
      * Kind 0: the primary action button.
      */
-    public SignatureScreenContent(H.o1_2 sheet, EditorViewModel viewModel, MetaInfo metaInfo, K.d0_2 state) {
+    public SignatureScreenContent(H.o1_2 sheet, EditorViewModel viewModel, PhotoMeta metaInfo, K.d0_2 state) {
         screenKind = 0;
         payload = sheet;
         this.viewModel = viewModel;
@@ -55,7 +53,7 @@ public final class SignatureScreenContent implements F1.e_2 {
     /**
      * Kind 1: the secondary action button.
      */
-    public SignatureScreenContent(EditorViewModel viewModel, MetaInfo metaInfo, i4 markup, K.d0_2 state) {
+    public SignatureScreenContent(EditorViewModel viewModel, PhotoMeta metaInfo, i4 markup, K.d0_2 state) {
         screenKind = 1;
         this.viewModel = viewModel;
         extra = metaInfo;
@@ -81,7 +79,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     boolean sheetChanged = composer.f(sheet);
                     EditorViewModel owner = viewModel;
                     boolean hChanged = sheetChanged | composer.h(owner);
-                    MetaInfo metaInfo = (MetaInfo) extra;
+                    PhotoMeta metaInfo = (PhotoMeta) extra;
                     boolean changed = hChanged | composer.h(metaInfo);
                     // The stored action is rebuilt only when an input changed or the slot still
                     // holds K.l_2.a; otherwise the earlier instance is reused.
@@ -94,7 +92,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) nextEntry;
                     composer.p(false);
-                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.primaryActionIcon, composer, 805306368, 510);
+                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.textStyle, composer, 805306368, 510);
                 }
                 return t1.m_2.a;
             }
@@ -106,7 +104,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     composer.V(471070735);
                     EditorViewModel owner = viewModel;
                     boolean hChanged = composer.h(owner);
-                    MetaInfo metaInfo = (MetaInfo) extra;
+                    PhotoMeta metaInfo = (PhotoMeta) extra;
                     boolean changed = hChanged | composer.h(metaInfo);
                     i4 markup = (i4) payload;
                     boolean mChanged = changed | composer.h(markup);
@@ -119,7 +117,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) nextEntry;
                     composer.p(false);
-                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.secondaryActionIcon, composer, 805306368, 510);
+                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.glowStyle, composer, 805306368, 510);
                 }
                 return t1.m_2.a;
             }
@@ -156,14 +154,14 @@ public final class SignatureScreenContent implements F1.e_2 {
                     EditorViewModel owner = viewModel;
                     // The header reads "add" mode here, and the subtitle reads the mode again
                     // further down.
-                    Object screenState = owner.mode.getValue();
+                    Object screenState = owner.pendingAction.getValue();
                     String headerTitle = G1.j_2.a((String) screenState, "add") ? "Handtekening toevoegen" : "Mijn handtekeningen";
                     K.U0_2 textStyleDefaults = k4.a;
                     C3.b(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(textStyleDefaults)).g, composer, 0, 0, 65534);
                     U.u_2 signatures = (U.u_2) payload;
                     // Empty list: invite a first signature. "add" mode: tap to place an extra one
                     // on the photo. Otherwise: tap to use.
-                    String subtitleText = signatures.isEmpty() ? "Maak je eerste handtekening: teken, typ of gebruik een foto ervan." : G1.j_2.a((String) owner.mode.getValue(), "add") ? "Tik op een handtekening om hem extra op de foto te zetten." : "Tik op een handtekening om hem te gebruiken.";
+                    String subtitleText = signatures.isEmpty() ? "Maak je eerste handtekening: teken, typ of gebruik een foto ervan." : G1.j_2.a((String) owner.pendingAction.getValue(), "add") ? "Tik op een handtekening om hem extra op de foto te zetten." : "Tik op een handtekening om hem te gebruiken.";
                     D0.K_2 subtitleStyle = ((j4) composer.k(textStyleDefaults)).k;
                     K.U0_2 colorScheme = H.Y_2.a;
                     long onSurface = ((H.W_2) composer.k(colorScheme)).s;
@@ -189,7 +187,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                         }
                         F1.c_2 content = (F1.c_2) gridContentLambda;
                         composer.p(false);
-                        SignatureComponents.ScrollableContainer(gridState, gridModifier, null, null, false, verticalSpacing, contentPadding, null, false, content, composer, 1769520, 412);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridState, gridModifier, null, null, false, verticalSpacing, contentPadding, null, false, content, composer, 1769520, 412);
                         // The 20 gap after the grid appears only when the grid does.
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(hero, 20));
                     }
@@ -219,7 +217,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     s.S_2 weightScope = s.S_2.a;
                     // All four option buttons pass the same 1.0F to weightScope.b, so none is
                     // favoured over the others.
-                    i0.f_2 drawIcon = (i0.f_2) SignatureIcons.draw.getValue();
+                    i0.f_2 drawIcon = (i0.f_2) Icons.draw.getValue();
                     W.q_2 hotspotModifier = weightScope.b(hero, 1.0F, true);
                     composer.V(217831157);
                     boolean hChanged = composer.h(owner);
@@ -230,8 +228,8 @@ public final class SignatureScreenContent implements F1.e_2 {
                     }
                     F1.a_2 hotspotAction = (F1.a_2) sketchLambda;
                     composer.p(false);
-                    SignatureScreens.OptionButton(drawIcon, "Tekenen", hotspotModifier, false, hotspotAction, composer, 48, 8);
-                    i0.f_2 drawIcon2 = (i0.f_2) SignatureIcons.type.getValue();
+                    SignatureScreens.ActionButton(drawIcon, "Tekenen", hotspotModifier, false, hotspotAction, composer, 48, 8);
+                    i0.f_2 drawIcon2 = (i0.f_2) Icons.text.getValue();
                     W.q_2 hotspotModifier2 = weightScope.b(hero, 1.0F, true);
                     composer.V(217834005);
                     boolean hChanged2 = composer.h(owner);
@@ -242,8 +240,8 @@ public final class SignatureScreenContent implements F1.e_2 {
                     }
                     F1.a_2 hotspotAction2 = (F1.a_2) typeLambda;
                     composer.p(false);
-                    SignatureScreens.OptionButton(drawIcon2, "Typen", hotspotModifier2, false, hotspotAction2, composer, 48, 8);
-                    i0.f_2 drawIcon3 = (i0.f_2) SignatureIcons.image.getValue();
+                    SignatureScreens.ActionButton(drawIcon2, "Typen", hotspotModifier2, false, hotspotAction2, composer, 48, 8);
+                    i0.f_2 drawIcon3 = (i0.f_2) Icons.image.getValue();
                     W.q_2 hotspotModifier3 = weightScope.b(hero, 1.0F, true);
                     composer.V(217837049);
                     // The image option depends on Callbacks, not the view model, so only a change
@@ -252,17 +250,17 @@ public final class SignatureScreenContent implements F1.e_2 {
                     boolean cbChanged = composer.f(callbacks);
                     Object imageLambda = composer.K();
                     if (cbChanged || imageLambda == K.l_2.a) {
-                        imageLambda = new CallbackLambda(2, callbacks);
+                        imageLambda = (F1.a_2) () -> callbacks.second.invoke();
                         composer.f0(imageLambda);
                     }
                     F1.a_2 hotspotAction3 = (F1.a_2) imageLambda;
                     composer.p(false);
-                    SignatureScreens.OptionButton(drawIcon3, "Afbeelding", hotspotModifier3, false, hotspotAction3, composer, 48, 8);
-                    i0.f_2 drawIcon4 = (i0.f_2) SignatureIcons.photoDate.getValue();
+                    SignatureScreens.ActionButton(drawIcon3, "Afbeelding", hotspotModifier3, false, hotspotAction3, composer, 48, 8);
+                    i0.f_2 drawIcon4 = (i0.f_2) Icons.event.getValue();
                     W.q_2 hotspotModifier4 = weightScope.b(hero, 1.0F, true);
                     // Recomputed on every pass rather than stored, so the selected look follows
                     // the date stamp directly.
-                    boolean isDateExpanded = owner.getDateStamp() != null;
+                    boolean isDateExpanded = owner.getMeta() != null;
                     composer.V(217841037);
                     boolean hChanged3 = composer.h(owner);
                     Object dateLambda = composer.K();
@@ -272,7 +270,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     }
                     F1.a_2 hotspotAction4 = (F1.a_2) dateLambda;
                     composer.p(false);
-                    SignatureScreens.OptionButton(drawIcon4, "Fotodatum", hotspotModifier4, isDateExpanded, hotspotAction4, composer, 48, 0);
+                    SignatureScreens.ActionButton(drawIcon4, "Fotodatum", hotspotModifier4, isDateExpanded, hotspotAction4, composer, 48, 0);
                     // Closes the option row.
                     composer.p(true);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(hero, 12));
@@ -297,9 +295,9 @@ public final class SignatureScreenContent implements F1.e_2 {
                     Callbacks callbacksFooter = (Callbacks) stateHolder;
                     // Footer actions are passed straight from Callbacks without being stored, so
                     // each pass uses the current ones.
-                    H.k2.j(callbacksFooter.startFooterAction, null, false, null, null, null, null, null, null, DefaultKeys.startFooterContent, composer, 805306368, 510);
-                    S.a_2 pulsingIcon = DefaultKeys.endFooterContent;
-                    H.k2.j(callbacksFooter.endFooterAction, null, false, null, null, null, null, null, null, pulsingIcon, composer, 805306368, 510);
+                    H.k2.j(callbacksFooter.third, null, false, null, null, null, null, null, null, DefaultKeys.keyOne, composer, 805306368, 510);
+                    S.a_2 pulsingIcon = DefaultKeys.keyTwo;
+                    H.k2.j(callbacksFooter.fourth, null, false, null, null, null, null, null, null, pulsingIcon, composer, 805306368, 510);
                     // The first call closes the footer row and the second closes the outer layout.
                     composer.p(true);
                     composer.p(true);

@@ -9,9 +9,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import motion.SlideOffset;
-import photos.PhotoStore;
-
 /**
  * Composable entry points for the signature dialog, its action buttons and the signature pad. Each
  * takes a packed int p with a 3-bit field per parameter, starting at bit 1. A field of 0 makes the
@@ -61,7 +58,7 @@ public abstract class SignatureScreens {
         } else {
             int visibleBits = p0 & 0xe;
             // Passes on only the visible and onDismiss fields (bits 1-6).
-            ComposeUtils.BackHandler(visible, onDismiss, composer, p0 & 0x7e);
+            androidx.activity.compose.BackHandlerKt.BackHandler(visible, onDismiss, composer, p0 & 0x7e, 0);
             FillElement mod = androidx.compose.foundation.layout.c_2.b;
             s0.F outerBoxMeasure = s.q_2.e(W.b_2.d, false);
             int keyHash = composer.P;
@@ -85,7 +82,7 @@ public abstract class SignatureScreens {
             // The backdrop fades in and out. The card below slides instead.
             l.G_2 enterFade = l.B_2.b(null, 0.0F, 3);
             l.H_2 exitFade = l.B_2.c(null, 3);
-            S.a_2 backdropContent = S.f_2.b(-588409689, new ContentSlot(2, onDismiss), composer);
+            S.a_2 backdropContent = S.f_2.b(-588409689, new ContentLambda(2, onDismiss), composer);
             // Keeps visible's field and ORs in fixed bits. The same flags go to both animated
             // calls, so the backdrop and the card follow the same visible value.
             int visibilityFlags = visibleBits | 0x30d80;
@@ -99,7 +96,7 @@ public abstract class SignatureScreens {
             // The enter offset is created once, while the slot is empty, and the same instance is
             // reused on every later pass.
             if (enterOffset == empty) {
-                enterOffset = new SlideOffset(3);
+                enterOffset = new N1.j_2(3);
                 composer.f0(enterOffset);
             }
             F1.c_2 slideUpOffset = (F1.c_2) enterOffset;
@@ -110,20 +107,20 @@ public abstract class SignatureScreens {
             Object exitOffset = composer.K();
             // The exit offset has its own cached slot, separate from the enter offset.
             if (exitOffset == empty) {
-                exitOffset = new SlideOffset(3);
+                exitOffset = new N1.j_2(3);
                 composer.f0(exitOffset);
             }
             F1.c_2 slideDownOffset = (F1.c_2) exitOffset;
             composer.p(false);
             androidx.compose.animation.a_2.b(visible, cardMod, slideUp, l.B_2.f(slideDownOffset, exitSpring), null,
-                    S.f_2.b(-160897712, new ContentSlot(3, content), composer), composer, visibilityFlags, 16);
+                    S.f_2.b(-160897712, new ContentLambda(3, content), composer), composer, visibilityFlags, 16);
             composer.p(true);
         }
         K.t0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Captures the raw p rather than p0, so a re-run recomputes any field the caller left
             // at 0.
-            restartScope.d = new DialogRestart(visible, onDismiss, content, p);
+            restartScope.d = new SignatureScreenHost(visible, onDismiss, content, p);
         }
     }
 
@@ -131,7 +128,7 @@ public abstract class SignatureScreens {
      * Shows the signature dialog bound to vm. Dismissing it runs the cached ViewModelAction.
      */
     public static final void SignatureScreen(
-            StampViewModel vm,
+            EditorViewModel vm,
             Callbacks actions,
             boolean visible,
             K.p_2 composer,
@@ -156,7 +153,7 @@ public abstract class SignatureScreens {
             composer.P();
         } else {
             PhotoStore photoStore = vm.photoStore;
-            U.u_2 entries = (U.u_2) photoStore.entries;
+            U.u_2 entries = (U.u_2) photoStore.items;
             ImageEntry imageEntry = photoStore.lastUsed();
             // lastUsed is null when the photo store has no last-used entry.
             String lastUsed = imageEntry != null ? imageEntry.id : null;
@@ -166,7 +163,7 @@ public abstract class SignatureScreens {
             int invalid = (p1 & 0xe) != 4 && ((p1 & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object hideAction = composer.K();
             if (invalid != 0 || hideAction == K.l_2.a) {
-                hideAction = new ViewModelAction(vm, 3);
+                hideAction = new EditorActionLambda(vm, 3);
                 composer.f0(hideAction);
             }
             F1.a_2 hide = (F1.a_2) hideAction;
@@ -174,12 +171,12 @@ public abstract class SignatureScreens {
             // Shifts visible's field (bits 7-9) into showDialog's first field. 0x180 fills the
             // content field, so showDialog skips its own content check.
             showDialog(visible, hide,
-                    S.f_2.b(1474835263, new SignatureDialogContent(vm, entries, lastUsed, actions), composer),
+                    S.f_2.b(1474835263, new SignatureScreenContent(vm, entries, lastUsed, actions), composer),
                     composer, p1 >> 6 & 0xe | 0x180);
         }
         K.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(vm, actions, visible, p);
+            restartScope.d = new SignatureScreenHost(vm, actions, visible, p);
         }
     }
 
@@ -225,16 +222,16 @@ public abstract class SignatureScreens {
                 enabled = true;
             }
             // Disabled buttons are drawn at reduced opacity
-            w3.c(onClick, ComposeUtils.alpha(androidx.compose.foundation.layout.c_2.e(_modifier, 88), enabled ? 1.0F : 0.4F),
+            w3.c(onClick, androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.c_2.e(_modifier, 88), enabled ? 1.0F : 0.4F),
                     enabled, y.e_2.a(18), ((H.W_2) composer.k(H.Y_2.a)).G, 0L, 0.0F, null, null,
-                    S.f_2.b(-226837076, new ActionButtonContent(label, icon, 0), composer), composer,
+                    S.f_2.b(-226837076, new UpdateBanner(label, icon, 0), composer), composer,
                     changed11 >> 12 & 0xe | changed11 >> 3 & 0x380, 992);
         }
         K.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Stores enabled after defaulting together with p2, so a re-run with the default bit
             // set still yields true.
-            endRestartGroup.d = new ActionButtonRestart(icon, label, _modifier, enabled, onClick, p, p2);
+            endRestartGroup.d = new ModifierClickable(icon, label, _modifier, enabled, onClick, p, p2);
         }
     }
 
@@ -278,37 +275,37 @@ public abstract class SignatureScreens {
             composer.p(false);
             float cornerRadius = 18;
             y.d_2 paddings = y.e_2.a(cornerRadius);
-            Bitmap bitmap = currentTakenFile.bitmap();
+            Bitmap bitmap = currentTakenFile.getBitmap();
             composer.V(734903099);
             boolean bitmapChanged = composer.f(bitmap);
             Object imageValue = composer.K();
             // The painter is rebuilt only when the bitmap changes or the slot is empty. Otherwise
             // the cached painter is kept.
             if (bitmapChanged || imageValue == empty) {
-                Bitmap currentBitmap = currentTakenFile.bitmap();
+                Bitmap currentBitmap = currentTakenFile.getBitmap();
                 imageValue = new d0.f_2(currentBitmap);
                 composer.f0(imageValue);
             }
             d0.f_2 painter = (d0.f_2) imageValue;
             composer.p(false);
             W.n_2 modifierCompanion = W.n_2.a;
-            W.q_2 clipped = SignatureScreen2.clip(
+            W.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), paddings);
             // A selected entry gets onColor, any other entry gets offColor.
-            long background = ((Boolean) currentTakenFile.selected.getValue()).booleanValue() ? onColor : offColor;
+            long background = ((Boolean) currentTakenFile.state.getValue()).booleanValue() ? onColor : offColor;
             I0.a_2 rectangle = d0.J_2.a;
             W.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             n.u_2 stroke;
             // The last-used entry gets a 2.5 accent border. Every other entry gets a 1-wide border
             // at 6% alpha.
             if (canUseLastUsed) {
-                stroke = SignatureScreen2.borderStroke((float) 2.5, Palette.accent);
+                stroke = new n.u_2((float) 2.5, new d0.Q_2(EditorColors.accentColor));
             } else {
-                stroke = SignatureScreen2.borderStroke(1, d0.t_2.b(0.06F, d0.t_2.b));
+                stroke = new n.u_2(1, new d0.Q_2(d0.t_2.b(0.06F, d0.t_2.b)));
             }
             d0.Q_2 strokeBrush = stroke.b;
             W.q_2 padModifier = androidx.compose.foundation.a_2.f(
-                    ComposeUtils.border(withBackground, stroke.a, strokeBrush, paddings), false, null, takePhotoLauncher, 7);
+                    androidx.compose.foundation.BorderKt.border(withBackground, stroke.a, strokeBrush, paddings), false, null, takePhotoLauncher, 7);
             W.i_2 outerAlignment = W.b_2.d;
             s0.F boxMeasurePolicy = s.q_2.e(outerAlignment, false);
             int keyHash = composer.P;
@@ -334,15 +331,15 @@ public abstract class SignatureScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float imagePadding = 14;
-            SignatureScreen2.image(painter, "Handtekening",
+            androidx.compose.foundation.ImageKt.Image(painter, "Handtekening",
                     androidx.compose.foundation.layout.a_2.k(fillMaxSize, imagePadding, cornerRadius), s0.i_2.b, 0.0F,
                     composer, 25008, 232);
             composer.V(803052373);
             // The badge is drawn unless badge() returns exactly "none".
-            if (!G1.j_2.a(currentTakenFile.badge(), "none")) {
+            if (!G1.j_2.a(currentTakenFile.getStamp(), "none")) {
                 w3.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(W.b_2.j), 8), y.e_2.a,
-                        d0.t_2.b(0.85F, Palette.dark), d0.t_2.c, 0.0F, 0.0F, null,
-                        S.f_2.b(-964775684, new BadgeContent(2, currentTakenFile), composer), composer, 12585984, 112);
+                        d0.t_2.b(0.85F, EditorColors.secondaryColor), d0.t_2.c, 0.0F, 0.0F, null,
+                        S.f_2.b(-964775684, new SignatureSections(2, currentTakenFile), composer), composer, 12585984, 112);
             }
             composer.p(false);
             composer.V(803071303);
@@ -351,7 +348,7 @@ public abstract class SignatureScreens {
                 // Marker for the most recently used signature
                 W.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(outerAlignment), 8), 22),
-                        Palette.accent, y.e_2.a);
+                        EditorColors.accentColor, y.e_2.a);
                 s0.F badgeMeasurePolicy = s.q_2.e(iconAlignment, false);
                 int badgeKeyHash = composer.P;
                 K.o0_2 badgeLocalMap = composer.m();
@@ -374,7 +371,7 @@ public abstract class SignatureScreens {
                 composer.p(true);
             }
             composer.p(false);
-            W.q_2 trailingModifier = androidx.compose.foundation.a_2.b(SignatureScreen2.clip(
+            W.q_2 trailingModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.l(
                             androidx.compose.foundation.layout.a_2.j(boxScope.a(W.b_2.f), 6), 28), y.e_2.a),
                     d0.t_2.b(0.35F, d0.t_2.b), rectangle);
@@ -413,11 +410,11 @@ public abstract class SignatureScreens {
             if ((Boolean) shouldShowConfirmOverlay.getValue()) {
                 // Confirmation overlay covering the pad before deleting
                 W.q_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                        d0.t_2.b(0.94F, Palette.dark), rectangle);
+                        d0.t_2.b(0.94F, EditorColors.secondaryColor), rectangle);
                 composer.V(803098887);
                 Object overlayClick = composer.K();
                 if (overlayClick == empty) {
-                    overlayClick = new ClickConsumer(16);
+                    overlayClick = new N1.i_2(16, null);
                     composer.f0(overlayClick);
                 }
                 F1.a_2 onOverlayClick = (F1.a_2) overlayClick;
@@ -469,12 +466,12 @@ public abstract class SignatureScreens {
                 }
                 F1.a_2 onHideOverlay = (F1.a_2) hideOverlay;
                 composer.p(false);
-                H.k2.j(onHideOverlay, null, false, null, null, null, null, null, null, SignatureLambdas.cancelText,
+                H.k2.j(onHideOverlay, null, false, null, null, null, null, null, null, DefaultKeys.keyThree,
                         composer, 805306374, 510);
                 // The delete button calls useLastUsedPlacementIfPossible directly. Its field (bits
                 // 10-12) is moved to bits 1-3.
                 H.k2.j(useLastUsedPlacementIfPossible, null, false, null, null, null, null, null, null,
-                        SignatureLambdas.deleteText, composer, $dirty2 >> 9 & 0xe | 0x30000000, 510);
+                        DefaultKeys.keyFour, composer, $dirty2 >> 9 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(true);
             }
@@ -483,7 +480,7 @@ public abstract class SignatureScreens {
         }
         K.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SignaturePadRestart(currentTakenFile, canUseLastUsed, takePhotoLauncher,
+            endRestartGroup.d = new ConfirmDialog(currentTakenFile, canUseLastUsed, takePhotoLauncher,
                     useLastUsedPlacementIfPossible, p);
         }
     }

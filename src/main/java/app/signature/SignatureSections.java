@@ -125,12 +125,12 @@ public final class SignatureSections implements F1.e_2 {
                         D.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.R(u0.j_2.d, composer, rowModifier);
-                    H.F1_2.a((i0.f_2) AppIcons.event.getValue(), null, androidx.compose.foundation.layout.c_2.l(companion, 12), 0L,
+                    H.F1_2.a((i0.f_2) Icons.event.getValue(), null, androidx.compose.foundation.layout.c_2.l(companion, 12), 0L,
                             composer, 432, 8);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(4));
                     // Only a type equal to "datetime" gets "Datum + tijd". Every other type shows
                     // "Datum".
-                    C3.b(G1.j_2.a(((FormElement) argument).getType(), "datetime") ? "Datum + tijd" : "Datum", null, 0L, 0L, null, null,
+                    C3.b(G1.j_2.a(((ImageEntry) argument).getStamp(), "datetime") ? "Datum + tijd" : "Datum", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).o, composer, 0, 0, 65534);
                     composer.p(true);
                 }
@@ -164,7 +164,7 @@ public final class SignatureSections implements F1.e_2 {
                         D.m_2.k(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.R(u0.j_2.d, composer, rowModifier);
-                    H.F1_2.a((i0.f_2) AppIcons.zoomOut.getValue(), null, androidx.compose.foundation.layout.c_2.l(companion, 16), 0L,
+                    H.F1_2.a((i0.f_2) Icons.zoomOut.getValue(), null, androidx.compose.foundation.layout.c_2.l(companion, 16), 0L,
                             composer, 432, 8);
                     // zoom is scaled by 100 before I1.a_2.R. For example, a zoom of 1.25 gives
                     // 125.0, which is then followed by "%".

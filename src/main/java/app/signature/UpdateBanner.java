@@ -13,7 +13,7 @@ public final class UpdateBanner implements F1.e_2 {
      */
     public final String version;
     /**
-     * Cast to i0.f_2 in mode 0 and to AppViewModel in every other mode. Passing the other type
+     * Cast to i0.f_2 in mode 0 and to EditorViewModel in every other mode. Passing the other type
      * throws ClassCastException when drawn.
      */
     public final Object viewModel;
@@ -83,7 +83,7 @@ public final class UpdateBanner implements F1.e_2 {
                         }
                         K.d_2.R(setModifier, composer, composedModifier2);
                         W.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(fillModifier, 20);
-                        long iconTint = Palette.iconTint;
+                        long iconTint = EditorColors.highlightColor;
                         H.F1_2.a((i0.f_2) this.viewModel, null, iconModifier, iconTint, composer, 432, 0);
                         // This closes the inner box. The p(true) after the caption closes the
                         // outer node, so a 6-high spacer and then the caption follow the box.
@@ -129,9 +129,9 @@ public final class UpdateBanner implements F1.e_2 {
                         s.S_2 rowScope = s.S_2.a;
                         C3.b("Nieuwe versie " + this.version + " beschikbaar", rowScope.b(fillModifier, 1.0F, true), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).k, composer, 0, 0, 65532);
-                        AppViewModel viewModel = (AppViewModel) this.viewModel;
+                        EditorViewModel viewModel = (EditorViewModel) this.viewModel;
                         // Show a progress indicator while busy, otherwise the action button
-                        if ((Boolean) viewModel.updateInProgress.getValue()) {
+                        if ((Boolean) viewModel.editing.getValue()) {
                             // This group is closed by the p(false) at the end of this branch. The
                             // other branch opens two groups and closes both, so each branch stays
                             // balanced.
@@ -152,7 +152,7 @@ public final class UpdateBanner implements F1.e_2 {
                             }
                             F1.a_2 onClickAction = (F1.a_2) onClick;
                             composer.p(false);
-                            H.k2.j(onClickAction, null, false, null, null, null, null, null, null, BannerLambdas.updateButtonContent, composer, 805306368, 510);
+                            H.k2.j(onClickAction, null, false, null, null, null, null, null, null, ThemeKeys.lambda14, composer, 805306368, 510);
                             composer.p(false);
                         }
                         // Closes the row node; it must follow both branches.

@@ -12,8 +12,8 @@ internal suspend fun checkForUpdate(viewModel: EditorViewModel, showMessages: Bo
         null
     }
     when {
-        info == null -> if (showMessages) viewModel.postMessage("Kan niet controleren op updates (offline?)")
+        info == null -> if (showMessages) viewModel.showMessage("Kan niet controleren op updates (offline?)")
         info.second > 1 -> viewModel.pendingStamp.value = info.first
-        showMessages -> viewModel.postMessage("Je hebt de nieuwste versie (1.0.0)")
+        showMessages -> viewModel.showMessage("Je hebt de nieuwste versie (1.0.0)")
     }
 }

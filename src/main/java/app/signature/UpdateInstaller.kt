@@ -18,7 +18,7 @@ internal suspend fun installUpdate(viewModel: EditorViewModel, version: String) 
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     } catch (e: Exception) {
-        viewModel.postMessage("Update ophalen mislukt")
+        viewModel.showMessage("Update ophalen mislukt")
     } finally {
         viewModel.editing.value = false
     }

@@ -19,7 +19,7 @@ public final class ViewImageAction implements F1.a_2 {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read uri. Anything not
         // PNG is labelled JPEG. The intent is queued here, not started.
         Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(this.uri, this.isPng ? "image/png" : "image/jpeg").addFlags(1);
-        this.context.intentEvents.y(intent);
+        this.context.events.offer(intent);
         return t1.m_2.a;
     }
 }

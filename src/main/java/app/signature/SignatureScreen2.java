@@ -1,0 +1,514 @@
+package app.signature;
+
+import H.C3;
+import H.j3;
+import H.j4;
+import H.k4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's whole-screen composables: the root, which holds the activity-result launchers, the
+ * message host and the screen of the tool mode, and the parts of the main screen no other class
+ * holds (photo access, no photos, a recent photo's thumbnail, the "Alle" tile).
+ */
+public final class SignatureScreen2 {
+
+    /**
+     * The root. Tool mode NONE shows the main screen; the library sheet (LIBRARY) lies over it. The
+     * other tool modes show their own screen instead.
+     */
+    public static final void SignatureScreenContent(EditorViewModel viewModel, K.p_2 composer, int $changed) {
+        G1.j_2.e(viewModel, "viewModel");
+        composer.X(-1540311297);
+        K.X_2 empty = K.l_2.a;
+        W.n_2 companion = W.n_2.a;
+        // One launcher per result the app asks for. The photo and the signature image come from the
+        // photo picker, the back-up goes to a document the user creates and comes back from one the
+        // user opens; each Uri goes to the PickerCallback kind of the same number.
+        composer.V(-1540298464);
+        boolean changedViewModel = composer.h(viewModel);
+        Object pickedPhoto = composer.K();
+        if (changedViewModel || pickedPhoto == empty) {
+            pickedPhoto = new PickerCallback(viewModel, 0);
+            composer.f0(pickedPhoto);
+        }
+        composer.p(false);
+        c.i_2 photoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.PickVisualMedia(), (F1.c_2) pickedPhoto, composer, 0);
+        composer.V(-1540292127);
+        Object pickedImage = composer.K();
+        if (composer.h(viewModel) || pickedImage == empty) {
+            pickedImage = new PickerCallback(viewModel, 1);
+            composer.f0(pickedImage);
+        }
+        composer.p(false);
+        c.i_2 imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.PickVisualMedia(), (F1.c_2) pickedImage, composer, 0);
+        composer.V(-1540285790);
+        Object createdBackup = composer.K();
+        if (composer.h(viewModel) || createdBackup == empty) {
+            createdBackup = new PickerCallback(viewModel, 2);
+            composer.f0(createdBackup);
+        }
+        composer.p(false);
+        c.i_2 backupCreator = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/json"), (F1.c_2) createdBackup, composer, 0);
+        composer.V(-1540279453);
+        Object openedBackup = composer.K();
+        if (composer.h(viewModel) || openedBackup == empty) {
+            openedBackup = new PickerCallback(viewModel, 3);
+            composer.f0(openedBackup);
+        }
+        composer.p(false);
+        c.i_2 backupOpener = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), (F1.c_2) openedBackup, composer, 0);
+        // The answer to the photo permissions sets asked and loads the recent photos again
+        // (DrawLambda's permission kind).
+        composer.V(-1540272156);
+        Object askedState = composer.K();
+        if (askedState == empty) {
+            askedState = K.d_2.K(Boolean.FALSE, K.X_2.i);
+            composer.f0(askedState);
+        }
+        K.d0_2 asked = (K.d0_2) askedState;
+        Object granted = composer.K();
+        if (composer.h(viewModel) || granted == empty) {
+            granted = new DrawLambda(viewModel, 2, asked);
+            composer.f0(granted);
+        }
+        composer.p(false);
+        c.i_2 photoPermission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), (F1.c_2) granted, composer, 0);
+        // Asks for the photos (all of them, or the ones the user selects on Android 14 and later)
+        // and for the place they were taken at.
+        composer.V(-1540263514);
+        Object requestAccess = composer.K();
+        if (composer.h(photoPermission) || requestAccess == empty) {
+            requestAccess = (F1.a_2) () -> {
+                String[] permissions = Build.VERSION.SDK_INT >= 34
+                        ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED",
+                                "android.permission.ACCESS_MEDIA_LOCATION"}
+                        : Build.VERSION.SDK_INT >= 33
+                                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.ACCESS_MEDIA_LOCATION"}
+                                : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_MEDIA_LOCATION"};
+                photoPermission.K(permissions);
+                return t1.m_2.a;
+            };
+            composer.f0(requestAccess);
+        }
+        F1.a_2 onRequestAccess = (F1.a_2) requestAccess;
+        composer.p(false);
+        // The four handlers of the menu, the sheet and the empty screens: pick a photo, pick a
+        // signature image, create a back-up, restore one.
+        composer.V(-1540251839);
+        boolean changedLaunchers = composer.h(viewModel) | composer.h(photoPicker) | composer.h(imagePicker)
+                | composer.h(backupCreator) | composer.h(backupOpener);
+        Object actions = composer.K();
+        if (changedLaunchers || actions == empty) {
+            actions = new Callbacks(new SignatureActions(viewModel, photoPicker, 0), new SignatureActions(viewModel, imagePicker, 1),
+                    new SignatureActions(viewModel, backupCreator, 2), new SignatureActions(viewModel, backupOpener, 3));
+            composer.f0(actions);
+        }
+        Callbacks callbacks = (Callbacks) actions;
+        composer.p(false);
+        composer.V(-1540241377);
+        Object hostState = composer.K();
+        if (hostState == empty) {
+            hostState = new j3();
+            composer.f0(hostState);
+        }
+        j3 snackbarHost = (j3) hostState;
+        composer.p(false);
+        // Every message of the view model becomes a snackbar, as long as the root is shown.
+        EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new ProcessPendingActions(viewModel,
+                (kotlinx.coroutines.CoroutineScope) scope, snackbarHost).invoke((kotlin.coroutines.Continuation) completion), composer, 0);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
+        int rootHash = composer.P;
+        K.o0_2 rootLocals = composer.m();
+        W.q_2 rootModifier = W.a_2.d(composer, fillMaxSize);
+        u0.k_2.c.getClass();
+        u0.i_2 constructor = u0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        u0.h_2 setPolicy = u0.j_2.f;
+        K.d_2.R(setPolicy, composer, rootPolicy);
+        u0.h_2 setLocals = u0.j_2.e;
+        K.d_2.R(setLocals, composer, rootLocals);
+        u0.h_2 setHash = u0.j_2.g;
+        if (composer.O || !G1.j_2.a(composer.K(), rootHash)) {
+            D.m_2.k(rootHash, composer, rootHash, setHash);
+        }
+        u0.h_2 setModifier = u0.j_2.d;
+        K.d_2.R(setModifier, composer, rootModifier);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ToolMode mode = (ToolMode) viewModel.sourceMode.getValue();
+        switch (mode) {
+            case NONE:
+            case LIBRARY: {
+                composer.V(-1540214226);
+                PhotoData photo = viewModel.getPhotoData();
+                ScanDepth access = viewModel.getAccessLevel();
+                s.u_2 columnPolicy = s.t_2.a(s.l_2.c, W.b_2.p, composer, 0);
+                int columnHash = composer.P;
+                K.o0_2 columnLocals = composer.m();
+                W.q_2 columnModifier = W.a_2.d(composer, s.e_2.f(fillMaxSize));
+                composer.Z();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.i0();
+                }
+                K.d_2.R(setPolicy, composer, columnPolicy);
+                K.d_2.R(setLocals, composer, columnLocals);
+                if (composer.O || !G1.j_2.a(composer.K(), columnHash)) {
+                    D.m_2.k(columnHash, composer, columnHash, setHash);
+                }
+                K.d_2.R(setModifier, composer, columnModifier);
+                // Top bar: crop the open photo, and the menu.
+                W.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 4, 4);
+                s.P_2 barPolicy = s.O_2.a(s.l_2.a, W.b_2.n, composer, 48);
+                int barHash = composer.P;
+                K.o0_2 barLocals = composer.m();
+                W.q_2 barMaterialized = W.a_2.d(composer, barModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.i0();
+                }
+                K.d_2.R(setPolicy, composer, barPolicy);
+                K.d_2.R(setLocals, composer, barLocals);
+                if (composer.O || !G1.j_2.a(composer.K(), barHash)) {
+                    D.m_2.k(barHash, composer, barHash, setHash);
+                }
+                K.d_2.R(setModifier, composer, barMaterialized);
+                s.S_2 rowScope = s.S_2.a;
+                s.e_2.b(composer, rowScope.b(companion, 1.0F, true));
+                composer.V(-1540189003);
+                Object crop = composer.K();
+                if (composer.h(viewModel) || crop == empty) {
+                    crop = new EditorActionLambda(viewModel, 8);
+                    composer.f0(crop);
+                }
+                composer.p(false);
+                H.k2.g((F1.a_2) crop, null, photo != null, null, null, ThemeKeys.lambda2, composer, 196608, 26);
+                K.d0_2 expanded = viewModel.expanded;
+                composer.V(-1540182717);
+                Object openMenu = composer.K();
+                if (openMenu == empty) {
+                    openMenu = new FlagSetter(expanded, 8);
+                    composer.f0(openMenu);
+                }
+                Object closeMenu = composer.K();
+                if (closeMenu == empty) {
+                    closeMenu = new FlagSetter(expanded, 9);
+                    composer.f0(closeMenu);
+                }
+                composer.p(false);
+                H.k2.g((F1.a_2) openMenu, null, false, null, null, ThemeKeys.lambda3, composer, 196614, 30);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), (F1.a_2) closeMenu, null,
+                        S.f_2.b(-1163203514, new ComposeSlotLambda(viewModel, callbacks, expanded), composer), composer, 0);
+                composer.p(true);
+                // The update banner, while a newer version is known.
+                String version = (String) viewModel.pendingStamp.getValue();
+                androidx.compose.animation.a_2.b(version != null, null, l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3), null,
+                        S.f_2.b(-1057168349, new EditorScreenLambda(version, viewModel, 2), composer), composer, 200064, 18);
+                // The photo, or what stands in its place: the access request, or no photos.
+                W.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(s.v_2.b());
+                s0.F contentPolicy = s.q_2.e(W.b_2.h, false);
+                int contentHash = composer.P;
+                K.o0_2 contentLocals = composer.m();
+                W.q_2 contentMaterialized = W.a_2.d(composer, contentModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.i0();
+                }
+                K.d_2.R(setPolicy, composer, contentPolicy);
+                K.d_2.R(setLocals, composer, contentLocals);
+                if (composer.O || !G1.j_2.a(composer.K(), contentHash)) {
+                    D.m_2.k(contentHash, composer, contentHash, setHash);
+                }
+                K.d_2.R(setModifier, composer, contentMaterialized);
+                if (photo != null) {
+                    composer.V(-1540143105);
+                    s.e_2.a(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12), W.b_2.h, false,
+                            S.f_2.b(-1059581710, new EditorScreenLambda(photo.bitmap, viewModel, 3), composer), composer, 3126);
+                    composer.p(false);
+                } else if (!(Boolean) viewModel.loaded.getValue()) {
+                    composer.V(-1540136711);
+                    composer.p(false);
+                } else if (access == ScanDepth.NONE) {
+                    composer.V(-1540133129);
+                    PhotoPermissionContent(onRequestAccess, callbacks.first, composer, 0);
+                    composer.p(false);
+                } else if (viewModel.pending.isEmpty()) {
+                    composer.V(-1540129004);
+                    NoPhotosFound(callbacks.first, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(-1540125570);
+                    composer.p(false);
+                }
+                composer.p(true);
+                // The row of the selected layer.
+                ScreenViewModel selected = viewModel.getSelectedPhoto();
+                androidx.compose.animation.a_2.b(selected != null, null, l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3), null,
+                        S.f_2.b(-1164089147, new EditorScreenLambda(selected, viewModel, 1), composer), composer, 200064, 18);
+                composer.V(-1540112298);
+                if (photo != null) {
+                    // Bottom bar: another signature on the photo, share it, save it.
+                    W.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 6);
+                    s.P_2 actionsPolicy = s.O_2.a(new s.i_2(8), W.b_2.n, composer, 54);
+                    int actionsHash = composer.P;
+                    K.o0_2 actionsLocals = composer.m();
+                    W.q_2 actionsMaterialized = W.a_2.d(composer, actionsModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    K.d_2.R(setPolicy, composer, actionsPolicy);
+                    K.d_2.R(setLocals, composer, actionsLocals);
+                    if (composer.O || !G1.j_2.a(composer.K(), actionsHash)) {
+                        D.m_2.k(actionsHash, composer, actionsHash, setHash);
+                    }
+                    K.d_2.R(setModifier, composer, actionsMaterialized);
+                    composer.V(-1540100141);
+                    Object extra = composer.K();
+                    if (composer.h(viewModel) || extra == empty) {
+                        extra = new EditorActionLambda(viewModel, 9);
+                        composer.f0(extra);
+                    }
+                    Object share = composer.K();
+                    if (composer.h(viewModel) || share == empty) {
+                        share = new EditorActionLambda(viewModel, 10);
+                        composer.f0(share);
+                    }
+                    Object save = composer.K();
+                    if (composer.h(viewModel) || save == empty) {
+                        save = new EditorActionLambda(viewModel, 11);
+                        composer.f0(save);
+                    }
+                    composer.p(false);
+                    H.k2.b((F1.a_2) extra, null, false, null, null, null, null, null, null, ThemeKeys.lambda19, composer, 805306368, 510);
+                    s.e_2.b(composer, rowScope.b(companion, 1.0F, true));
+                    boolean busy = (Boolean) viewModel.busyState.getValue();
+                    H.k2.g((F1.a_2) share, null, !busy, null, null, ThemeKeys.lambda20, composer, 196608, 26);
+                    H.k2.b((F1.a_2) save, null, !busy, null, null, null, null, null, null,
+                            S.f_2.b(1378449520, (F1.f_2) (scope, content, changed) -> {
+                                K.p_2 saveComposer = (K.p_2) content;
+                                H.F1_2.a((i0.f_2) Icons.save.getValue(), null,
+                                        androidx.compose.foundation.layout.c_2.l(companion, 18), 0L, saveComposer, 432, 8);
+                                s.e_2.b(saveComposer, androidx.compose.foundation.layout.c_2.p(8));
+                                C3.b("Opslaan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        saveComposer, 6, 0, 131070);
+                                return t1.m_2.a;
+                            }, composer), composer, 805306368, 506);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.V(-1540065092);
+                if (access != ScanDepth.NONE && !viewModel.pending.isEmpty()) {
+                    // The recent photos: "Alle", the pill that asks for more access, then one
+                    // thumbnail each.
+                    Uri selectedUri = photo != null ? photo.photo.uri : null;
+                    composer.V(-1540057341);
+                    boolean changedRow = composer.h(viewModel) | composer.h(callbacks) | composer.h(onRequestAccess)
+                            | composer.f(selectedUri);
+                    Object rowContent = composer.K();
+                    if (changedRow || rowContent == empty) {
+                        rowContent = new PhotoRowLambda(viewModel, callbacks.first, onRequestAccess, selectedUri);
+                        composer.f0(rowContent);
+                    }
+                    composer.p(false);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.e(
+                                    androidx.compose.foundation.layout.c_2.a, 88), null, new s.K_2(12, 8, 12, 8), false, new s.i_2(8),
+                            null, null, true, (F1.c_2) rowContent, composer, 24582);
+                }
+                composer.p(false);
+                composer.p(true);
+                // While the photo is saved or shared, nothing else can be touched.
+                androidx.compose.animation.a_2.b((Boolean) viewModel.busyState.getValue(), fillMaxSize, l.B_2.b(null, 0.0F, 3),
+                        l.B_2.c(null, 3), null, ThemeKeys.lambda16, composer, 200112, 16);
+                composer.p(false);
+                break;
+            }
+            default:
+                composer.V(-1540031517);
+                composer.p(false);
+                break;
+        }
+        W.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.n(s.e_2.f(boxScope.a(W.b_2.k)), 0.0F, 0.0F, 0.0F, 96, 7);
+        H.k2.i(snackbarHost, snackbarModifier, ThemeKeys.lambda1, composer, 390);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * Shown while the app may not read the photos: ask for access, or pick one photo through the
+     * system's picker.
+     */
+    public static final void PhotoPermissionContent(F1.a_2 onRequestAccess, F1.a_2 onPickOne, K.p_2 composer, int $changed) {
+        composer.X(1853326201);
+        W.q_2 modifier = androidx.compose.foundation.layout.a_2.j(W.n_2.a, 24);
+        s.u_2 columnPolicy = s.t_2.a(s.l_2.g(12), W.b_2.q, composer, 54);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.q_2 materialized = W.a_2.d(composer, modifier);
+        u0.k_2.c.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.R(u0.j_2.f, composer, columnPolicy);
+        K.d_2.R(u0.j_2.e, composer, locals);
+        if (composer.O || !G1.j_2.a(composer.K(), hash)) {
+            D.m_2.k(hash, composer, hash, u0.j_2.g);
+        }
+        K.d_2.R(u0.j_2.d, composer, materialized);
+        H.k2.b(onRequestAccess, null, false, null, null, null, null, null, null, ThemeKeys.lambda21, composer,
+                $changed & 14 | 805306368, 510);
+        H.k2.h(onPickOne, null, false, null, null, null, null, null, null, ThemeKeys.lambda22, composer,
+                $changed >> 3 & 14 | 805306368, 510);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Shown when the gallery holds no photos: pick one through the system's picker. */
+    public static final void NoPhotosFound(F1.a_2 onPick, K.p_2 composer, int $changed) {
+        composer.X(-1062618932);
+        H.k2.b(onPick, androidx.compose.foundation.layout.a_2.j(W.n_2.a, 24), false, null, null, null, null, null, null,
+                ThemeKeys.lambda23, composer, $changed & 14 | 805306416, 508);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeHost($changed, 1, onPick);
+        }
+    }
+
+    /**
+     * A recent photo in the row: its thumbnail (loaded once, named after the photo), framed in the
+     * accent colour while it is the open photo.
+     */
+    public static final void PhotoThumbnail(Photo photo, boolean selected, F1.a_2 onClick, K.p_2 composer, int $changed) {
+        composer.X(-1209834163);
+        K.X_2 empty = K.l_2.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.V(-1209829873);
+        Object thumbnailState = composer.K();
+        if (composer.f(photo.uri) || thumbnailState == empty) {
+            thumbnailState = K.d_2.K(null, K.X_2.i);
+            composer.f0(thumbnailState);
+        }
+        K.d0_2 thumbnail = (K.d0_2) thumbnailState;
+        composer.p(false);
+        EffectsKt.LaunchedEffect(photo.uri, TasksKt.task(completion -> UriLoaderKt.loadUri(thumbnail, context, photo, completion)),
+                composer, 0);
+        y.d_2 shape = y.e_2.a(10);
+        W.q_2 frame = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(W.n_2.a, 72), shape);
+        if (selected) {
+            frame = androidx.compose.foundation.BorderKt.border(frame, 3, new d0.Q_2(EditorColors.accentColor), shape);
+        }
+        W.q_2 modifier = androidx.compose.foundation.a_2.f(frame, false, null, onClick, 7);
+        s0.F boxPolicy = s.q_2.e(W.b_2.d, false);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.q_2 materialized = W.a_2.d(composer, modifier);
+        u0.k_2.c.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.R(u0.j_2.f, composer, boxPolicy);
+        K.d_2.R(u0.j_2.e, composer, locals);
+        if (composer.O || !G1.j_2.a(composer.K(), hash)) {
+            D.m_2.k(hash, composer, hash, u0.j_2.g);
+        }
+        K.d_2.R(u0.j_2.d, composer, materialized);
+        Bitmap bitmap = (Bitmap) thumbnail.getValue();
+        composer.V(-1209806544);
+        if (bitmap != null) {
+            boolean bitmapChanged = composer.f(bitmap);
+            Object image = composer.K();
+            if (bitmapChanged || image == empty) {
+                image = new d0.f_2(bitmap);
+                composer.f0(image);
+            }
+            androidx.compose.foundation.ImageKt.Image(image, photo.name, androidx.compose.foundation.layout.c_2.b, s0.i_2.a, 1.0F,
+                    composer, 24576, 232);
+        }
+        composer.p(false);
+        composer.p(true);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignatureScreenHost(photo, selected, onClick, $changed);
+        }
+    }
+
+    /** The first tile of the photo row: icon above title; a tap runs onClick. */
+    public static final void ShowTitledIcon(i0.f_2 icon, String title, F1.a_2 onClick, K.p_2 composer, int $changed) {
+        composer.X(2001738117);
+        W.q_2 tile = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
+                androidx.compose.foundation.layout.c_2.l(W.n_2.a, 72), y.e_2.a(10)), ((H.W_2) composer.k(H.Y_2.a)).G, d0.J_2.a);
+        W.q_2 modifier = androidx.compose.foundation.a_2.f(tile, false, null, onClick, 7);
+        s.u_2 columnPolicy = s.t_2.a(s.l_2.d, W.b_2.q, composer, 54);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.q_2 materialized = W.a_2.d(composer, modifier);
+        u0.k_2.c.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.R(u0.j_2.f, composer, columnPolicy);
+        K.d_2.R(u0.j_2.e, composer, locals);
+        if (composer.O || !G1.j_2.a(composer.K(), hash)) {
+            D.m_2.k(hash, composer, hash, u0.j_2.g);
+        }
+        K.d_2.R(u0.j_2.d, composer, materialized);
+        H.F1_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 24), 0L, composer, 432, 8);
+        C3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).n, composer,
+                $changed >> 3 & 14, 0, 65534);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A section's title in the photo-date editor. */
+    public static final void SectionTitle(String title, K.p_2 composer, int $changed) {
+        composer.X(-716406218);
+        C3.b(title, androidx.compose.foundation.layout.a_2.n(W.n_2.a, 0.0F, 12, 0.0F, 4, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, ((j4) composer.k(k4.a)).o, composer, $changed & 14 | 48, 0, 65532);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeHost($changed, 0, title);
+        }
+    }
+
+    /** The setter of a delegated Boolean state (var x by mutableStateOf(...)). */
+    public static final void setFlag(K.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
