@@ -5,7 +5,7 @@ package K;
 
 import java.util.ArrayList;
 
-public final class S0_2 {
+public class S0_2 {
     /** One path command (its SVG letter) and its arguments. */
     public static class Node {
         public final char command;

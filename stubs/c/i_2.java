@@ -45,14 +45,21 @@ public class i_2 implements RememberObserver {
         onResult.invoke(result);
     }
 
+    /** How many slots of the composition hold it (remember, and changed() checks on it). */
+    private int slots;
+
     @Override
     public void onRemembered() {
-        activity.launchers.add(this);
+        if (slots++ == 0) {
+            activity.launchers.add(this);
+        }
     }
 
     @Override
     public void onForgotten() {
-        activity.launchers.remove(this);
-        activity.pending.remove(this);
+        if (--slots == 0) {
+            activity.launchers.remove(this);
+            activity.pending.remove(this);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its renamed name.
 package d0;
 
-public final class Q_2 extends C_2 {
+public class Q_2 extends C_2 {
     public final long a;
 
     public Q_2(long color) {

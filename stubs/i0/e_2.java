@@ -5,7 +5,7 @@ package i0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float width;
     private final float height;

@@ -4,7 +4,7 @@ package i0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.ImageVector {
     public final String name;
     public final float width;
     public final float height;

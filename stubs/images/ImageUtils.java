@@ -3,7 +3,7 @@
 package images;
 
 public final class ImageUtils {
-    public static i0.f_2 refreshIcon;
+    public static vector.ImageVector refreshIcon;
     private static i0.f_2 close;
 
     private ImageUtils() {}

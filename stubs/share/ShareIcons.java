@@ -3,7 +3,7 @@
 package share;
 
 public final class ShareIcons {
-    public static i0.f_2 shareIcon;
+    public static vector.ImageVector shareIcon;
 
     private ShareIcons() {}
 }

@@ -3,8 +3,8 @@
 package symbols;
 
 public final class FontLoader {
-    public static i0.f_2 deleteIcon;
-    public static i0.f_2 moreVertIcon;
+    public static vector.ImageVector deleteIcon;
+    public static vector.ImageVector moreVertIcon;
     private static i0.f_2 search;
 
     private FontLoader() {}

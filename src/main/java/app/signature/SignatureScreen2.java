@@ -46,8 +46,9 @@ public final class SignatureScreen2 {
         c.i_2 photoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.PickVisualMedia(), (F1.c_2) pickedPhoto, composer, 0);
         composer.V(-1540292127);
+        boolean changedPickedImage = composer.h(viewModel);
         Object pickedImage = composer.K();
-        if (composer.h(viewModel) || pickedImage == empty) {
+        if (changedPickedImage || pickedImage == empty) {
             pickedImage = new PickerCallback(viewModel, 1);
             composer.f0(pickedImage);
         }
@@ -55,8 +56,9 @@ public final class SignatureScreen2 {
         c.i_2 imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.PickVisualMedia(), (F1.c_2) pickedImage, composer, 0);
         composer.V(-1540285790);
+        boolean changedCreatedBackup = composer.h(viewModel);
         Object createdBackup = composer.K();
-        if (composer.h(viewModel) || createdBackup == empty) {
+        if (changedCreatedBackup || createdBackup == empty) {
             createdBackup = new PickerCallback(viewModel, 2);
             composer.f0(createdBackup);
         }
@@ -64,8 +66,9 @@ public final class SignatureScreen2 {
         c.i_2 backupCreator = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/json"), (F1.c_2) createdBackup, composer, 0);
         composer.V(-1540279453);
+        boolean changedOpenedBackup = composer.h(viewModel);
         Object openedBackup = composer.K();
-        if (composer.h(viewModel) || openedBackup == empty) {
+        if (changedOpenedBackup || openedBackup == empty) {
             openedBackup = new PickerCallback(viewModel, 3);
             composer.f0(openedBackup);
         }
@@ -81,8 +84,9 @@ public final class SignatureScreen2 {
             composer.f0(askedState);
         }
         K.d0_2 asked = (K.d0_2) askedState;
+        boolean changedGranted = composer.h(viewModel);
         Object granted = composer.K();
-        if (composer.h(viewModel) || granted == empty) {
+        if (changedGranted || granted == empty) {
             granted = new DrawLambda(viewModel, 2, asked);
             composer.f0(granted);
         }
@@ -92,8 +96,9 @@ public final class SignatureScreen2 {
         // Asks for the photos (all of them, or the ones the user selects on Android 14 and later)
         // and for the place they were taken at.
         composer.V(-1540263514);
+        boolean changedRequestAccess = composer.h(photoPermission);
         Object requestAccess = composer.K();
-        if (composer.h(photoPermission) || requestAccess == empty) {
+        if (changedRequestAccess || requestAccess == empty) {
             requestAccess = (F1.a_2) () -> {
                 String[] permissions = Build.VERSION.SDK_INT >= 34
                         ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED",
@@ -200,8 +205,9 @@ public final class SignatureScreen2 {
                 s.S_2 rowScope = s.S_2.a;
                 s.e_2.b(composer, rowScope.b(companion, 1.0F, true));
                 composer.V(-1540189003);
+                boolean changedCrop = composer.h(viewModel);
                 Object crop = composer.K();
-                if (composer.h(viewModel) || crop == empty) {
+                if (changedCrop || crop == empty) {
                     crop = new EditorActionLambda(viewModel, 8);
                     composer.f0(crop);
                 }
@@ -292,18 +298,21 @@ public final class SignatureScreen2 {
                     }
                     K.d_2.R(setModifier, composer, actionsMaterialized);
                     composer.V(-1540100141);
+                    boolean changedExtra = composer.h(viewModel);
                     Object extra = composer.K();
-                    if (composer.h(viewModel) || extra == empty) {
+                    if (changedExtra || extra == empty) {
                         extra = new EditorActionLambda(viewModel, 9);
                         composer.f0(extra);
                     }
+                    boolean changedShare = composer.h(viewModel);
                     Object share = composer.K();
-                    if (composer.h(viewModel) || share == empty) {
+                    if (changedShare || share == empty) {
                         share = new EditorActionLambda(viewModel, 10);
                         composer.f0(share);
                     }
+                    boolean changedSave = composer.h(viewModel);
                     Object save = composer.K();
-                    if (composer.h(viewModel) || save == empty) {
+                    if (changedSave || save == empty) {
                         save = new EditorActionLambda(viewModel, 11);
                         composer.f0(save);
                     }
@@ -414,8 +423,9 @@ public final class SignatureScreen2 {
         K.X_2 empty = K.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         composer.V(-1209829873);
+        boolean changedThumbnailState = composer.f(photo.uri);
         Object thumbnailState = composer.K();
-        if (composer.f(photo.uri) || thumbnailState == empty) {
+        if (changedThumbnailState || thumbnailState == empty) {
             thumbnailState = K.d_2.K(null, K.X_2.i);
             composer.f0(thumbnailState);
         }
