@@ -32,6 +32,10 @@ public final class Screen {
         if (n.clickable() != null) {
             sb.append(next).append(n.clickable().isEnabled() ? "[tap] " : "[tap, off] ")
                     .append(String.join(" · ", n.texts())).append('\n');
+            // Clickables inside it (a delete icon on a tappable card) follow, indented.
+            for (LayoutNode c : n.children) {
+                printClickables(c, next + "  ", sb, areas);
+            }
             return;
         }
         if (n.text != null && !n.text.isEmpty()) {
@@ -43,7 +47,20 @@ public final class Screen {
         }
     }
 
-    /** The first clickable whose texts hold text exactly, else the first whose texts contain it. */
+    private static void printClickables(LayoutNode n, String indent, StringBuilder sb, int[] areas) {
+        if (n.clickable() != null) {
+            print(n, indent, sb, areas);
+            return;
+        }
+        for (LayoutNode c : n.children) {
+            printClickables(c, indent, sb, areas);
+        }
+    }
+
+    /**
+     * The first clickable whose texts hold text exactly, else the first whose texts contain it; a
+     * clickable inside another comes before it.
+     */
     public static LayoutNode clickable(LayoutNode root, String text) {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all, false);
@@ -91,12 +108,15 @@ public final class Screen {
     }
 
     private static void collect(LayoutNode n, List<LayoutNode> out, boolean fields) {
-        if (fields ? "field".equals(n.kind) : n.clickable() != null) {
+        if (fields && "field".equals(n.kind)) {
             out.add(n);
             return;
         }
         for (LayoutNode c : n.children) {
             collect(c, out, fields);
+        }
+        if (!fields && n.clickable() != null) {
+            out.add(n);
         }
     }
 

@@ -43,9 +43,9 @@ public final class BitmapCropAction implements F1.a_2 {
           // gives 3200, cut to 3000.
           int cropWidth = I1.a_2.w(I1.a_2.R(((CropRect) crop.getValue()).width * width), 1, width - x);
           int cropHeight = I1.a_2.w(I1.a_2.R(((CropRect) crop.getValue()).height * heightF), 1, height - y);
-          EditorMode mode = EditorMode.NONE;
+          ToolMode mode = ToolMode.NONE;
           EditorViewModel viewModel = this.viewModel;
-          viewModel.mode.setValue(mode);
+          viewModel.sourceMode.setValue(mode);
           Rect rect = new Rect(x, y, cropWidth + x, cropHeight + y);
           PhotoData current = viewModel.getPhoto();
           if (current != null) {
@@ -80,9 +80,9 @@ public final class BitmapCropAction implements F1.a_2 {
             Bitmap cropped = BitmapUtils.cropToContent(bitmap, I1.a_2.R(((P0.b_2) this.target).i() * 4));
             // A null crop result also leaves the mode unchanged and adds nothing.
             if (cropped != null) {
-              EditorMode mode = EditorMode.NONE;
+              ToolMode mode = ToolMode.NONE;
               EditorViewModel viewModel = this.viewModel;
-              viewModel.mode.setValue(mode);
+              viewModel.sourceMode.setValue(mode);
               viewModel.addBitmap(cropped);
             }
           }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 
 class BitmapLoadTask(
     private val requestId: Int,
-    private val state: ItemStatusHolder,
+    private val state: ScreenViewModel,
     private val bitmap: Bitmap,
     private val key: String,
 ) {
     suspend fun run() {
-        val decoded = withContext(Dispatchers.Default) { compressBitmap(bitmap, key) }
-        // A newer request changes state.version, so this stale result is dropped rather than
+        val decoded = withContext(Dispatchers.Default) { runTask<Bitmap>(CompressBitmapTask(bitmap, key, null)) }
+        // A newer request changes state.renderVersion, so this stale result is dropped rather than
         // overwriting a later bitmap.
-        if (requestId == state.version) state.bitmap.value = decoded
+        if (requestId == state.renderVersion) state.previewState.value = decoded
     }
 }

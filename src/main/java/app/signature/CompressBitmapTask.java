@@ -29,7 +29,7 @@ public final class CompressBitmapTask extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        GestureState.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return BitmapUtils.renderSignature(this.bitmap, this.name);
     }
 }

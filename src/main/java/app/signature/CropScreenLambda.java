@@ -460,8 +460,8 @@ public final class CropScreenLambda implements F1.e_2 {
                                 150, 7);
                         S.a_2 snackbar = MainComposables.snackbar;
                         H.k2.i((j3) callback, snackbarModifier, snackbar, composer, 390);
-                        // The panel receives true only while the view model's tab is LIBRARY.
-                        LibraryPanelKt.LibraryPanel(vm, screenState, (HomeTab) vm.tab.getValue() == HomeTab.LIBRARY, composer, 56);
+                        // The panel receives true only while the view model's tool mode is LIBRARY.
+                        LibraryPanelKt.LibraryPanel(vm, screenState, (ToolMode) vm.sourceMode.getValue() == ToolMode.LIBRARY, composer, 56);
                         composer.p(true);
                     }
                     return unit;

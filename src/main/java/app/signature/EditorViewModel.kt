@@ -357,10 +357,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             p.previewState.value = bitmap
             return
         }
-        viewModelScope.launch {
-            val rendered = withContext(Dispatchers.Default) { BitmapUtils.renderSignature(bitmap, text) }
-            if (p.renderVersion == version) p.previewState.value = rendered
-        }
+        viewModelScope.launch { BitmapLoadTask(version, p, bitmap, text).run() }
     }
 
     // ── Exportacties ──

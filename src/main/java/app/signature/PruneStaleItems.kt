@@ -2,7 +2,7 @@ package app.signature
 
 import kotlinx.coroutines.delay
 
-/** Periodically removes the photos that the view model reports as stale. */
+/** Periodically re-renders the captions that the view model reports as stale. */
 class PruneStaleItems(
     private val viewModel: EditorViewModel,
 ) {
@@ -10,13 +10,13 @@ class PruneStaleItems(
      * Runs until the coroutine is cancelled at one of the delays.
      */
     suspend operator fun invoke() {
-        // initial delay before first prune
+        // initial delay before the first re-render
         delay(10_000)
         while (true) {
-            // filter builds a new list, so removals don't change what is being walked.
+            // filter builds a new list first; each stale layer gets its caption drawn again.
             viewModel.photos
-                .filter(viewModel::needsPlaceRefresh)
-                .forEach(viewModel::removePhoto)
+                .filter(viewModel::isTextStale)
+                .forEach(viewModel::updatePlaceText)
             delay(10_000)
         }
     }

@@ -26,9 +26,9 @@ public final class RenderSignatureContinuation extends z1.i_2 implements F1.e_2 
     @Override
     public final Object l(Object result) {
         // A failed result is thrown before any capture happens.
-        Results.throwOnFailure(result);
-        Bitmap bitmap = this.viewModel.getState().captureBitmap();
-        String label = this.viewModel.label;
+        kotlin.ResultKt.throwOnFailure(result);
+        Bitmap bitmap = this.viewModel.getState().getBitmap();
+        String label = this.viewModel.renderedText;
         // Caption size and canvas width follow the captured bitmap's dimensions.
         return BitmapUtils.renderSignature(bitmap, label);
     }

@@ -26,7 +26,7 @@ suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
             photo.renderVersion = photo.renderVersion + 1
             // Rendering runs on the Default dispatcher so it stays off the caller's thread.
             val rendered = withContext(Dispatchers.Default) {
-                BitmapUtils.renderSignature(photo.state.value.bitmap, photo.renderedText)
+                runTask<android.graphics.Bitmap>(RenderSignatureContinuation(photo, null))
             }
             // The rendered value goes into previewState; the gesture code reads it back as the
             // photo's Bitmap.

@@ -137,6 +137,9 @@ public final class SignatureScreen2 {
         // Every message of the view model becomes a snackbar, as long as the root is shown.
         EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new ProcessPendingActions(viewModel,
                 (kotlinx.coroutines.CoroutineScope) scope, snackbarHost).invoke((kotlin.coroutines.Continuation) completion), composer, 0);
+        // Date and time captions are drawn again while they go stale, as long as the root is shown.
+        EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new PruneStaleItems(viewModel)
+                .invoke((kotlin.coroutines.Continuation) completion), composer, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
         int rootHash = composer.P;
@@ -354,6 +357,8 @@ public final class SignatureScreen2 {
                 }
                 composer.p(false);
                 composer.p(true);
+                // The library sheet over the main screen.
+                SignatureScreens.SignatureScreen(viewModel, callbacks, mode == ToolMode.LIBRARY, composer, 0);
                 // While the photo is saved or shared, nothing else can be touched.
                 androidx.compose.animation.a_2.b((Boolean) viewModel.busyState.getValue(), fillMaxSize, l.B_2.b(null, 0.0F, 3),
                         l.B_2.c(null, 3), null, ThemeKeys.lambda16, composer, 200112, 16);

@@ -27,7 +27,7 @@ public class MainScreenTest {
 
         app.tap("Mijn handtekeningen");
         assertSame(ToolMode.LIBRARY, viewModel.sourceMode.getValue());
-        assertTrue(!app.screen().contains("Back-up maken"));
+        assertTrue(!app.screen().contains("Back-up terugzetten"));
         app.stop();
     }
 }
