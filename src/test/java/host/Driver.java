@@ -122,7 +122,7 @@ public final class Driver {
         while (System.currentTimeMillis() < deadline && still < 4) {
             shadowOf(Looper.getMainLooper()).idle();
             long now = Recomposer.changes();
-            still = now == last && shadowOf(Looper.getMainLooper()).isIdle() ? still + 1 : 0;
+            still = now == last && shadowOf(Looper.getMainLooper()).isIdle() && !working() ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -133,6 +133,16 @@ public final class Driver {
         }
         Recomposer.recomposeAll();
         collectEvents();
+    }
+
+    /** Whether a coroutine worker (Dispatchers.Default and IO) is running some of the app's work. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void collectEvents() {

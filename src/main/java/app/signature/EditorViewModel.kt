@@ -369,6 +369,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         photoJob?.cancel()
         photoJob = viewModelScope.launch {
             sourceFile.value = withContext(Dispatchers.IO) { MediaAccess.open(requireApp(), photo) }
+            previewBounds.value = sourceFile.value!!.let { Rect(0, 0, it.width, it.height) }
         }
     }
 

@@ -1,7 +1,11 @@
 package app.signature
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -43,4 +47,14 @@ object ImageUtils {
             true,
         )
     }
+
+    // Writes the signed photo into the cache's share folder and returns its content Uri (the work is
+    // ShareBitmapTask's).
+    suspend fun processImage(app: Application, bitmap: Bitmap, name: String, isPng: Boolean): Uri =
+        withContext(Dispatchers.IO) { runTask(ShareBitmapTask(app, bitmap, name, null, isPng)) }
+
+    // Writes the signed photo into Pictures/Onderteken of the gallery and returns its Uri (the work is
+    // SaveBitmapToGalleryJob's).
+    suspend fun saveToGallery(app: Application, bitmap: Bitmap, name: String, isPng: Boolean): Uri =
+        runTask(SaveBitmapToGalleryJob(app, bitmap, name, null, isPng))
 }

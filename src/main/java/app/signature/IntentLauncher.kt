@@ -11,7 +11,7 @@ internal suspend fun launchIntents(viewModel: EditorViewModel, context: Context)
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            viewModel.postMessage("Geen app gevonden om dit te openen")
+            viewModel.showMessage("Geen app gevonden om dit te openen")
         }
     }
 }

@@ -7,9 +7,9 @@ package app.signature;
 public final class OwnerCallContinuation extends z1.c_2 {
     public Object result;
     public int label;
-    public final SignatureRepository owner;
+    public final ImageUtils owner;
 
-    public OwnerCallContinuation(SignatureRepository owner, z1.c_2 continuation) {
+    public OwnerCallContinuation(ImageUtils owner, z1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

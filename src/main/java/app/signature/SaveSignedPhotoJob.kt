@@ -1,7 +1,6 @@
 package app.signature
 
 import android.content.Intent
-import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +45,7 @@ suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
         val filename = "$base-ondertekend.$ext"
         if (share) {
             val app = viewModel.requireApp()
-            val uri = runTask<Uri>(ShareBitmapTask(app, bmp, filename, null, isPng))
+            val uri = ImageUtils.processImage(app, bmp, filename, isPng)
             val mime = if (isPng) "image/png" else "image/jpeg"
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // shared uri.
@@ -61,7 +60,7 @@ suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
         } else {
             val app = viewModel.requireApp()
             val uri = withContext(Dispatchers.IO) {
-                runTask<Uri>(SaveBitmapToGalleryJob(app, bmp, filename, null, isPng))
+                ImageUtils.saveToGallery(app, bmp, filename, isPng)
             }
             viewModel.messages.trySend(
                 TextAction("Opgeslagen in Galerij \u203a Onderteken", "Bekijk", ViewImageAction(viewModel, uri, isPng))

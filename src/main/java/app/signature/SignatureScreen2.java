@@ -137,6 +137,10 @@ public final class SignatureScreen2 {
         // Every message of the view model becomes a snackbar, as long as the root is shown.
         EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new ProcessPendingActions(viewModel,
                 (kotlinx.coroutines.CoroutineScope) scope, snackbarHost).invoke((kotlin.coroutines.Continuation) completion), composer, 0);
+        // And every intent it queues is started from the activity.
+        Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> IntentLauncherKt.launchIntents(viewModel, activity, completion)),
+                composer, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
         int rootHash = composer.P;

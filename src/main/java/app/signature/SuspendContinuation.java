@@ -1,24 +1,24 @@
 package app.signature;
 
 public final class SuspendContinuation extends z1.c_2 {
-    public StampViewModel pendingCall;
+    public EditorViewModel pendingCall;
     public Object result;
     public int labelState;
-    public final StampViewModel owner;
+    public final EditorViewModel owner;
 
-    public SuspendContinuation(StampViewModel stampViewModel, z1.c_2 completion) {
+    public SuspendContinuation(EditorViewModel stampViewModel, z1.c_2 completion) {
         super(completion);
         this.owner = stampViewModel;
     }
 
     /**
      * Stores the result and sets the sign bit of labelState while keeping its lower bits. It then
-     * re-enters renderPhoto with this same object.
+     * re-enters renderExport with this same object.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return StampViewModel.renderPhoto(this.owner, this);
+        return this.owner.renderExport(this);
     }
 }
