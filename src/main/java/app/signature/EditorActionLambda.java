@@ -103,8 +103,8 @@ public final class EditorActionLambda implements F1.a_2 {
         {
           EditorViewModel viewModel = this.viewModel;
           String value = (String) viewModel.pendingStamp.getValue();
-          // Saving needs a chosen target and no save already running; otherwise the tap does
-          // nothing.
+          // Installing needs a known newer version and no install already running; otherwise the
+          // tap does nothing.
           if (value != null && !(Boolean) viewModel.editing.getValue()) {
             P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> UpdateInstallerKt.installUpdate(viewModel, value, completion)), 3);
           }

@@ -137,6 +137,8 @@ public final class SignatureScreen2 {
         // Every message of the view model becomes a snackbar, as long as the root is shown.
         EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new ProcessPendingActions(viewModel,
                 (kotlinx.coroutines.CoroutineScope) scope, snackbarHost).invoke((kotlin.coroutines.Continuation) completion), composer, 0);
+        // A quiet update check at start: only a newer version shows, as the update banner.
+        EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> UpdateCheckerKt.checkForUpdate(viewModel, false, completion)), composer, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
         int rootHash = composer.P;
