@@ -144,6 +144,8 @@ public final class SignatureScreen2 {
         Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> IntentLauncherKt.launchIntents(viewModel, activity, completion)),
                 composer, 0);
+        // A quiet update check at start: only a newer version shows, as the update banner.
+        EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> UpdateCheckerKt.checkForUpdate(viewModel, false, completion)), composer, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
         int rootHash = composer.P;
