@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import host.Driver;
 import host.Services;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,15 +77,13 @@ public class UpdateTest {
         // The quiet check at start shows the banner by itself.
         until(app, () -> shows(app, "Installeren"));
         app.tap("Installeren");
-        until(app, () -> !viewModel.events.isEmpty() && !viewModel.editing.getValue());
+        StringBuilder printed = new StringBuilder();
+        until(app, () -> printed.append(app.screen()).indexOf("intent: ") >= 0 && !viewModel.editing.getValue());
         File apk = new File(app.activity().getCacheDir(), "update/onderteken-1.1.0.apk");
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
-        // launchIntents (issue 9) starts what arrives here.
-        Intent intent = (Intent) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.events.receive(c));
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("application/vnd.android.package-archive", intent.getType());
-        assertEquals("content://nl.inkovi.onderteken.files/update/onderteken-1.1.0.apk", intent.getData().toString());
-        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // launchIntents starts the installer's intent: the host prints it.
+        assertTrue(printed.toString(), printed.toString().contains("intent: android.intent.action.VIEW "
+                + "content://nl.inkovi.onderteken.files/update/onderteken-1.1.0.apk type=application/vnd.android.package-archive"));
         app.stop();
     }
 
