@@ -22,6 +22,7 @@ object AppUtils {
      */
     val cache = HashMap<String, String>()
 
+    @JvmStatic
     fun openMediaStream(application: Application, uri: Uri): InputStream? {
         val source = runCatching {
             // setRequireOriginal is tried only for MediaStore URIs outside the picker, and only
@@ -65,6 +66,7 @@ object AppUtils {
      * Day is checked only against 1..31, not against the month's length. Hour, minute and second
      * have only upper bounds.
      */
+    @JvmStatic
     fun isValidDateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int, second: Int): Boolean {
         return year in 1990..2100 &&
             month in 1..12 &&

@@ -45,7 +45,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val sourceFile = mutableStateOf<PhotoData?>(null)
     @JvmField
-    val savedPhoto = mutableStateOf<ImageEntry?>(null)
+    val savedPhoto = mutableStateOf<Bitmap?>(null)
     val previewBounds = mutableStateOf(Rect())
     val locationState = mutableStateOf<PhotoMeta?>(null)
     @JvmField
@@ -92,8 +92,6 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     // Automatisch kiezen van een bibliotheekfoto wacht 5 s na dit tijdstip.
     @JvmField
     var lastPickTime = 0L
-    @JvmField
-    var lastUpdate = 0L
     var lastTapTime = 0L
     @JvmField
     var exifPhoto: ScreenViewModel? = null // de laag die de gedeelde datum/plaats-stijl draagt
@@ -368,7 +366,18 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // Cancelling the previous open stops a slow earlier decode from replacing a later choice.
         photoJob?.cancel()
         photoJob = viewModelScope.launch {
-            sourceFile.value = withContext(Dispatchers.IO) { MediaAccess.open(requireApp(), photo) }
+            val app = requireApp()
+            val opened = withContext(Dispatchers.IO) { MediaAccess.open(app, photo) }
+            // The photo's date and place: EXIF, else the gallery's date, the file name or the file date.
+            val resolved = withContext(Dispatchers.IO) {
+                runTask<PhotoMeta>(PhotoDateResolveTask(photo.dateTaken, photo.name, photo.dateModified, photo.mime, app, photo.uri, null))
+            }
+            // A new photo is shown whole and unzoomed, and saving works on all of it.
+            savedPhoto.value = opened.bitmap
+            previewBounds.value = Rect(0, 0, opened.width, opened.height)
+            resetZoom()
+            sourceFile.value = opened
+            locationState.value = resolved
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context
 // must not crash — tell the user and move on.
 internal suspend fun launchIntents(viewModel: EditorViewModel, context: Context) {
     for (intent in viewModel.events) {
-        viewModel.lastUpdate = System.currentTimeMillis()
+        viewModel.lastPickTime = System.currentTimeMillis()
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {

@@ -27,7 +27,8 @@ object MediaAccess {
     }
 
     // The newest photos first, at most limit. A photo without a date taken counts from the time it
-    // was added; both dates are in epoch milliseconds (MediaStore keeps seconds for added/modified).
+    // was added but keeps no gallery date; dates are in epoch milliseconds (MediaStore keeps seconds
+    // for added/modified).
     fun recentPhotos(app: Application, limit: Int): List<Photo> {
         val columns = arrayOf(
             MediaStore.Images.Media._ID,
@@ -37,15 +38,16 @@ object MediaAccess {
             MediaStore.Images.Media.DATE_ADDED,
             MediaStore.Images.Media.DATE_MODIFIED,
         )
-        val photos = ArrayList<Photo>()
+        val photos = ArrayList<Pair<Photo, Long>>()
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)?.use { c ->
             while (c.moveToNext()) {
                 val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0))
-                val taken = if (c.isNull(3)) c.getLong(4) * 1000 else c.getLong(3)
-                photos += Photo(uri, c.getString(1).orEmpty(), c.getString(2).orEmpty(), taken, c.getLong(5) * 1000)
+                val taken = if (c.isNull(3)) null else c.getLong(3)
+                photos += Photo(uri, c.getString(1).orEmpty(), c.getString(2).orEmpty(), taken, c.getLong(5) * 1000) to
+                    (taken ?: (c.getLong(4) * 1000))
             }
         }
-        return photos.sortedByDescending { it.dateTaken }.take(limit)
+        return photos.sortedByDescending { it.second }.take(limit).map { it.first }
     }
 
     // Opens a photo for the editor: a preview whose long side is about 2400 px, the full size as

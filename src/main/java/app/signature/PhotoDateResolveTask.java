@@ -53,14 +53,14 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
     // Resolves the photo date from EXIF, then the gallery date, the file name and finally the file date.
     @Override
     public final Object l(Object outcome) {
-        GestureState.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         P1.w_2 scope = (P1.w_2) this.scope;
         // Each fallback below that succeeds overwrites this with its source name. It stays "now"
         // if all of them fail.
         String method = "now";
         Application application = this.app;
         Uri uri = this.uri;
-        t1.g_2 nameParse = null;
+        kotlin.Pair nameParse = null;
         GpsCoordinate loc = null;
         Object exifDate = null;
         boolean hasExifData = false;
@@ -79,19 +79,19 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
                             exifStr = iExif.c("DateTime");
                         }
                     }
-                    O1.g_2 exifMatch;
+                    kotlin.text.MatchResult exifMatch;
                     if (exifStr != null) {
                         // Only the start must match, with seconds optional. For example,
                         // "2021:07:04 18:30:05" gives 2021-07-04 18:30:05.
-                        exifMatch = O1.h_2.a(new O1.h_2("^(\\d{4}):(\\d\\d):(\\d\\d) (\\d\\d):(\\d\\d)(?::(\\d\\d))?"), exifStr);
+                        exifMatch = new kotlin.text.Regex("^(\\d{4}):(\\d\\d):(\\d\\d) (\\d\\d):(\\d\\d)(?::(\\d\\d))?").find(exifStr, 0);
                     } else {
                         exifMatch = null;
                     }
                     // A year of "0000" counts as no date.
-                    if (exifMatch != null && !G1.j_2.a(((O1.d_2) exifMatch.c()).get(1), "0000")) {
-                        List list = exifMatch.c();
+                    if (exifMatch != null && !G1.j_2.a(((List) exifMatch.getGroupValues()).get(1), "0000")) {
+                        List list = exifMatch.getGroupValues();
                         try {
-                            O1.d_2 groups = (O1.d_2) list;
+                            List groups = (List) list;
                             int year = Integer.parseInt((String) groups.get(1));
                             int month = Integer.parseInt((String) groups.get(2));
                             int day = Integer.parseInt((String) groups.get(3));
@@ -102,11 +102,11 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
                             exifDate = LocalDateTime.of(year, month, day, hour, minute,
                                     Integer.parseInt((String) (seconds.length() == 0 ? "0" : seconds)));
                         } catch (Throwable th) {
-                            exifDate = GestureState.createFailure(th);
+                            exifDate = kotlin.ResultKt.createFailure(th);
                         }
                         // Out-of-range values such as month 13 make LocalDateTime.of throw. The
                         // failure becomes null, so the gallery date is tried next.
-                        if (exifDate instanceof t1.i_2) {
+                        if (exifDate instanceof kotlin.Result.Failure) {
                             exifDate = null;
                         }
                         if (exifDate != null) {
@@ -145,7 +145,7 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
             }
         } catch (Throwable th) {
             // Read errors are swallowed. Values set before the error are kept.
-            GestureState.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         if (exifDate == null) {
             Long dateAdded = this.dateAdded;
@@ -158,15 +158,14 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
         }
         boolean timeGuessed;
         if (exifDate == null) {
-            AppUtils companion = AppUtils.monthNames;
+            AppUtils companion = AppUtils.INSTANCE;
             String originalName = this.name;
             // The year must be 19xx or 20xx and not follow a digit. For example,
             // "IMG_20230415_093012.jpg" gives 2023-04-15 09:30:12.
-            O1.g_2 fullMatch = O1.h_2.a(new O1.h_2("(?:^|\\D)((?:19|20)\\d\\d)[-_.]?(\\d\\d)[-_.]?(\\d\\d)[-_ T.]{1,3}(\\d\\d)[-_.:h]?(\\d\\d)(?:[-_.:m]?(\\d\\d))?"),
-                    originalName);
+            kotlin.text.MatchResult fullMatch = new kotlin.text.Regex("(?:^|\\D)((?:19|20)\\d\\d)[-_.]?(\\d\\d)[-_.]?(\\d\\d)[-_ T.]{1,3}(\\d\\d)[-_.:h]?(\\d\\d)(?:[-_.:m]?(\\d\\d))?").find(originalName, 0);
             nameLookup: {
                 if (fullMatch != null) {
-                    Iterable groups = u1.l_2.U(fullMatch.c());
+                    Iterable groups = u1.l_2.U(fullMatch.getGroupValues());
                     ArrayList parts = new ArrayList<>(u1.n_2.P(groups));
                     for (String part : (Iterable<String>) groups) {
                         if (part.length() == 0) {
@@ -185,20 +184,20 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
                                     ((Number) parts.get(2)).intValue(), ((Number) parts.get(3)).intValue(),
                                     ((Number) parts.get(4)).intValue(), ((Number) parts.get(5)).intValue());
                         } catch (Throwable th) {
-                            parsed = GestureState.createFailure(th);
+                            parsed = kotlin.ResultKt.createFailure(th);
                         }
-                        LocalDateTime time = (LocalDateTime) (parsed instanceof t1.i_2 ? null : parsed);
+                        LocalDateTime time = (LocalDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (time != null) {
                             // TRUE marks that the name supplied the time as well as the date.
-                            nameParse = new t1.g_2(time, Boolean.TRUE);
+                            nameParse = new kotlin.Pair(time, Boolean.TRUE);
                             break nameLookup;
                         }
                     }
                 }
                 // Date only in the name: the time is set to noon.
-                O1.g_2 dayMatch = O1.h_2.a(new O1.h_2("(?:^|\\D)((?:19|20)\\d\\d)[-_.]?(\\d\\d)[-_.]?(\\d\\d)(?:\\D|$)"), originalName);
+                kotlin.text.MatchResult dayMatch = new kotlin.text.Regex("(?:^|\\D)((?:19|20)\\d\\d)[-_.]?(\\d\\d)[-_.]?(\\d\\d)(?:\\D|$)").find(originalName, 0);
                 if (dayMatch != null) {
-                    Iterable groups = u1.l_2.U(dayMatch.c());
+                    Iterable groups = u1.l_2.U(dayMatch.getGroupValues());
                     ArrayList parts = new ArrayList<>(u1.n_2.P(groups));
                     for (String part : (Iterable<String>) groups) {
                         parts.add(Integer.valueOf(Integer.parseInt(part)));
@@ -210,19 +209,19 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
                             parsed = LocalDateTime.of(((Number) parts.get(0)).intValue(), ((Number) parts.get(1)).intValue(),
                                     ((Number) parts.get(2)).intValue(), 12, 0);
                         } catch (Throwable th) {
-                            parsed = GestureState.createFailure(th);
+                            parsed = kotlin.ResultKt.createFailure(th);
                         }
-                        LocalDateTime time = (LocalDateTime) (parsed instanceof t1.i_2 ? null : parsed);
+                        LocalDateTime time = (LocalDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (time != null) {
-                            nameParse = new t1.g_2(time, Boolean.FALSE);
+                            nameParse = new kotlin.Pair(time, Boolean.FALSE);
                         }
                     }
                 }
             }
             if (nameParse != null) {
-                exifDate = (LocalDateTime) nameParse.d;
+                exifDate = (LocalDateTime) nameParse.getFirst();
                 // Only a date-only name sets timeGuessed.
-                timeGuessed = !(Boolean) nameParse.e;
+                timeGuessed = !(Boolean) nameParse.getSecond();
                 method = "name";
             } else {
                 timeGuessed = false;
@@ -248,6 +247,6 @@ public final class PhotoDateResolveTask extends z1.i_2 implements F1.e_2 {
         String mimetype = this.mime;
         // An empty MIME type becomes the fixed label "onbekend".
         String label = mimetype.length() == 0 ? "onbekend" : mimetype;
-        return new PhotoMetadata(result, method, loc, hasExifData, timeGuessed, label);
+        return new PhotoMeta(result, method, loc, hasExifData, timeGuessed, label);
     }
 }

@@ -5,7 +5,7 @@ class ReloadState(
     private val viewModel: EditorViewModel,
 ) {
     suspend operator fun invoke() {
-        // The list keeps its scroll position across the reload.
-        viewModel.loadPhotos(preserveScrollPosition = true)
+        // The newest photo opens when none is open and no picker answered in the last 5 s.
+        viewModel.loadLibrary(autoSelect = true)
     }
 }

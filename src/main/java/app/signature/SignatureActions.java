@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Every variant except an empty export stamps lastUpdate before launching. Variants 0 and 1 run
+ * Every variant except an empty export stamps lastPickTime before launching. Variants 0 and 1 run
  * the same steps.
  */
 public final class SignatureActions implements F1.a_2 {
@@ -25,7 +25,7 @@ public final class SignatureActions implements F1.a_2 {
             case 0: {
                 EditorViewModel model = viewModel;
                 model.getClass();
-                model.lastUpdate = System.currentTimeMillis();
+                model.lastPickTime = System.currentTimeMillis();
                 f.c_2 imageOnly = f.c_2.a;
                 e.h_2 request = new e.h_2();
                 request.a = imageOnly;
@@ -35,7 +35,7 @@ public final class SignatureActions implements F1.a_2 {
             case 1: {
                 EditorViewModel model = viewModel;
                 model.getClass();
-                model.lastUpdate = System.currentTimeMillis();
+                model.lastPickTime = System.currentTimeMillis();
                 f.c_2 imageOnly = f.c_2.a;
                 e.h_2 request = new e.h_2();
                 request.a = imageOnly;
@@ -44,12 +44,12 @@ public final class SignatureActions implements F1.a_2 {
             }
             case 2: {
                 EditorViewModel model = viewModel;
-                // With no items a message is posted, and neither lastUpdate nor the launcher is
+                // With no items a message is posted, and neither lastPickTime nor the launcher is
                 // touched.
                 if (((U.u_2) model.photoStore.items).isEmpty()) {
                     model.showMessage("Er zijn nog geen handtekeningen");
                 } else {
-                    model.lastUpdate = System.currentTimeMillis();
+                    model.lastPickTime = System.currentTimeMillis();
                     // Locale.ROOT keeps the date in yyyy-MM-dd form whatever the device locale is,
                     // giving onderteken-handtekeningen-yyyy-MM-dd.json.
                     String fileName = "onderteken-handtekeningen-"
@@ -61,7 +61,7 @@ public final class SignatureActions implements F1.a_2 {
             default: {
                 EditorViewModel model = viewModel;
                 model.getClass();
-                model.lastUpdate = System.currentTimeMillis();
+                model.lastPickTime = System.currentTimeMillis();
                 // The launcher receives all three types in one array.
                 String[] mimeTypes = {"application/json", "text/plain", "application/octet-stream"};
                 this.launcher.K(mimeTypes);

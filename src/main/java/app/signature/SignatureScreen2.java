@@ -255,7 +255,7 @@ public final class SignatureScreen2 {
                 if (photo != null) {
                     composer.V(-1540143105);
                     s.e_2.a(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12), W.b_2.h, false,
-                            S.f_2.b(-1059581710, new EditorScreenLambda(photo.bitmap, viewModel, 3), composer), composer, 3126);
+                            S.f_2.b(-1059581710, new EditorScreenLambda(viewModel.savedPhoto.getValue(), viewModel, 3), composer), composer, 3126);
                     composer.p(false);
                 } else if (!(Boolean) viewModel.loaded.getValue()) {
                     composer.V(-1540136711);
@@ -336,21 +336,7 @@ public final class SignatureScreen2 {
                 composer.p(false);
                 composer.V(-1540065092);
                 if (access != ScanDepth.NONE && !viewModel.pending.isEmpty()) {
-                    // The recent photos: "Alle", the pill that asks for more access, then one
-                    // thumbnail each.
-                    Uri selectedUri = photo != null ? photo.photo.uri : null;
-                    composer.V(-1540057341);
-                    boolean changedRow = composer.h(viewModel) | composer.h(callbacks) | composer.h(onRequestAccess)
-                            | composer.f(selectedUri);
-                    Object rowContent = composer.K();
-                    if (changedRow || rowContent == empty) {
-                        rowContent = new PhotoRowLambda(viewModel, callbacks.first, onRequestAccess, selectedUri);
-                        composer.f0(rowContent);
-                    }
-                    composer.p(false);
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.e(
-                                    androidx.compose.foundation.layout.c_2.a, 88), null, new s.K_2(12, 8, 12, 8), false, new s.i_2(8),
-                            null, null, true, (F1.c_2) rowContent, composer, 24582);
+                    UriThumbnail(viewModel, callbacks.first, onRequestAccess, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -476,6 +462,30 @@ public final class SignatureScreen2 {
         }
     }
 
+    /**
+     * The recent photos: "Alle" (pick one), the pill that asks for more access, then one thumbnail
+     * each, the open photo's framed.
+     */
+    public static final void UriThumbnail(EditorViewModel viewModel, F1.a_2 onPick, F1.a_2 onRequestAccess, K.p_2 composer, int $changed) {
+        composer.X(-1826406313);
+        PhotoData photo = viewModel.getPhotoData();
+        Uri selectedUri = photo != null ? photo.photo.uri : null;
+        composer.V(-1540057341);
+        boolean changedRow = composer.h(viewModel) | composer.h(onPick) | composer.h(onRequestAccess) | composer.f(selectedUri);
+        Object rowContent = composer.K();
+        if (changedRow || rowContent == K.l_2.a) {
+            rowContent = new PhotoRowLambda(viewModel, onPick, onRequestAccess, selectedUri);
+            composer.f0(rowContent);
+        }
+        composer.p(false);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 88),
+                null, new s.K_2(12, 8, 12, 8), false, new s.i_2(8), null, null, true, (F1.c_2) rowContent, composer, 24582);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignatureScreenWrapper(viewModel, onPick, onRequestAccess, $changed, 0);
+        }
+    }
+
     /** The first tile of the photo row: icon above title; a tap runs onClick. */
     public static final void ShowTitledIcon(i0.f_2 icon, String title, F1.a_2 onClick, K.p_2 composer, int $changed) {
         composer.X(2001738117);
@@ -503,7 +513,10 @@ public final class SignatureScreen2 {
         C3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j4) composer.k(k4.a)).n, composer,
                 $changed >> 3 & 14, 0, 65534);
         composer.p(true);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignatureScreenWrapper(icon, title, onClick, $changed, 1);
+        }
     }
 
     /** A section's title in the photo-date editor. */

@@ -30,9 +30,9 @@ public final class SignatureScreenWrapper implements F1.e_2 {
                 changed.intValue();
                 // Low bit is always set on the stored flags before they are passed on.
                 int flags = K.d_2.V(changedFlags | 1);
-                EditorState editorState = (EditorState) second;
+                F1.a_2 editorState = (F1.a_2) second;
                 F1.a_2 action = content;
-                SignatureComponents.UriThumbnail((EditorViewModel) first, editorState, action, composer, flags);
+                SignatureScreen2.UriThumbnail((EditorViewModel) first, editorState, action, composer, flags);
                 return t1.m_2.a;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SignatureScreenWrapper implements F1.e_2 {
                 i0.f_2 icon = (i0.f_2) first;
                 String name = (String) second;
                 F1.a_2 action = content;
-                SignatureComponents.ShowTitledIcon(icon, name, action, composer, flags);
+                SignatureScreen2.ShowTitledIcon(icon, name, action, composer, flags);
                 return t1.m_2.a;
             }
         }
