@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppHost {
     @Test
     public void run() throws Exception {
+        Driver.realTime = true;
         Driver app = Driver.start();
         System.out.println(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -22,6 +22,9 @@ import org.robolectric.android.controller.ActivityController;
 public final class Driver {
     private final ActivityController<MainActivity> controller;
     private final StringBuilder events = new StringBuilder();
+    /** Set by the launcher: time passes between commands as it does for the user. */
+    static boolean realTime;
+    private long clock = System.currentTimeMillis();
 
     private Driver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -116,6 +119,12 @@ public final class Driver {
 
     /** Lets the main looper and the app's background work run until the screen stays still. */
     public void settle() {
+        if (realTime) {
+            // The launcher's clock follows the wall clock, so delays (snackbars, hints, caption refresh) run out.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
+            clock = now;
+        }
         long deadline = System.currentTimeMillis() + 20_000;
         long last = -1;
         int still = 0;
