@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     public static final S.a_2 singletonLambda3;
 
     static {
-        ScreenComposables screenComposables = ScreenComposables.cancelButton;
+        ScreenComposables screenComposables = ScreenComposables.CANCEL_ICON;
         singletonLambda1 = new S.a_2(1097372957, screenComposables, false);
         ButtonContent buttonContent = ButtonContent.photoButtonHele;
         singletonLambda2 = new S.a_2(-794743510, buttonContent, false);

@@ -1,12 +1,9 @@
 package app.signature;
 
 import H.C3;
-import H.j3;
 import H.j4;
 import H.k4;
 import H.w3;
-
-import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,25 +17,23 @@ public final class CropScreenLambda implements F1.e_2 {
     public final int kind;
     public final Object callback;
     /**
-     * Field meaning depends on kind. For kinds 0 and 1 this holds a LoadedImage, for the main
-     * screen a ScreenState. Each branch casts it to its own type, so a kind must be built with the
-     * matching constructor.
+     * For kinds 0 and 1 this holds the opened photo (PhotoData).
      */
     public final Object cropState;
     public final K.d0_2 cropRect;
     /**
      * Kinds 0 and 1 read this as a state whose value is compared as a String against each chip's
-     * variation. The main screen reads it as a Context.
+     * variation.
      */
     public final Object extra;
     /**
-     * Kinds 0 and 1 read this as a List of t1.g_2 pairs, where d is the variation key and e the
-     * chip label. The main screen reads it as the picker.
+     * Kinds 0 and 1 read this as a List of kotlin pairs, where first is the variation key and second the
+     * chip label.
      */
     public final Object items;
     public final EditorViewModel viewModel;
 
-    public CropScreenLambda(F1.a_2 onBack, LoadedImage image, K.d0_2 cropRect, K.d0_2 bgColor, List variations, EditorViewModel vm, int kind) {
+    public CropScreenLambda(F1.a_2 onBack, PhotoData image, K.d0_2 cropRect, K.d0_2 bgColor, List variations, EditorViewModel vm, int kind) {
         this.kind = kind;
         this.callback = onBack;
         this.cropState = image;
@@ -46,19 +41,6 @@ public final class CropScreenLambda implements F1.e_2 {
         this.extra = bgColor;
         this.items = variations;
         this.viewModel = vm;
-    }
-
-    /**
-     * Always sets kind to 2, which only the default branch handles.
-     */
-    public CropScreenLambda(j3 snackbarHostState, EditorViewModel vm, ScreenState screenState, Context context, c.i_2 picker, K.d0_2 cropRect) {
-        this.kind = 2;
-        this.callback = snackbarHostState;
-        this.viewModel = vm;
-        this.cropState = screenState;
-        this.extra = context;
-        this.items = picker;
-        this.cropRect = cropRect;
     }
 
     /**
@@ -135,7 +117,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         }
                         K.d_2.R(setModifier, composer, modifier2);
                         s.S_2 rowScope = s.S_2.a;
-                        S.a_2 backIcon = CropComposables.backIcon;
+                        S.a_2 backIcon = ComposableSingletons.singletonLambda1;
                         // For kinds 0 and 1, callback is the back action passed to the first
                         // constructor.
                         H.k2.g((F1.a_2) callback, null, false, null, null, backIcon, composer, 196608, 30);
@@ -145,7 +127,7 @@ public final class CropScreenLambda implements F1.e_2 {
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                         K.d0_2 cropRect = this.cropRect;
                         float rectWidth = ((CropRect) cropRect.getValue()).width;
-                        LoadedImage image = (LoadedImage) cropState;
+                        PhotoData image = (PhotoData) cropState;
                         // Each dimension is the crop rect value times the image size, passed
                         // through I1.a_2.R. For example, a width of 0.5 on a 4000 px wide image
                         // gives 2000 before R is applied.
@@ -161,8 +143,8 @@ public final class CropScreenLambda implements F1.e_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         K.d0_2 selectedAspect = (K.d0_2) extra;
                         s.e_2.a(androidx.compose.foundation.layout.a_2.j(areaBase.j(fillWidth), 24), W.b_2.h, false,
-                                S.f_2.b(-134044110, new CropAreaLambda(image, selectedAspect, cropRect, 0), composer), composer, 3120);
-                        W.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.l(InsetsKt.insetsPadding(fillWidth, InsetsKt.systemInsets(composer)), padding, 0.0F, 2);
+                                S.f_2.b(-134044110, new ComposeSlotLambda(image, selectedAspect, cropRect, 0), composer), composer, 3120);
+                        W.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.l(s.e_2.f(fillWidth), padding, 0.0F, 2);
                         s.i_2 chipSpacing = new s.i_2(spacing);
                         W.h_2 top = W.b_2.m;
                         s.P_2 chipRow = s.O_2.a(chipSpacing, top, composer, 6);
@@ -182,9 +164,9 @@ public final class CropScreenLambda implements F1.e_2 {
                         }
                         K.d_2.R(setModifier, composer, modifier4);
                         composer.V(1559914258);
-                        for (t1.g_2 pair : (List<t1.g_2>) items) {
-                            String variation = (String) pair.d;
-                            String name = (String) pair.e;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
+                            String variation = (String) pair.getFirst();
+                            String name = (String) pair.getSecond();
                             // A chip is selected when its variation equals the current value. Two
                             // pairs with the same variation are both shown selected, and an empty
                             // list draws no chips.
@@ -196,12 +178,12 @@ public final class CropScreenLambda implements F1.e_2 {
                             boolean keysChanged = composer.f(variation) | composer.h(image);
                             Object remembered = composer.K();
                             if (keysChanged || remembered == empty) {
-                                remembered = new AspectSelectLambda(variation, selectedAspect, image, cropRect);
+                                remembered = new PickerAction(variation, selectedAspect, image, cropRect);
                                 composer.f0(remembered);
                             }
                             F1.a_2 onSelect = (F1.a_2) remembered;
                             composer.p(false);
-                            S.a_2 label = S.f_2.b(-835058297, new ChipLabelLambda(name, 0), composer);
+                            S.a_2 label = S.f_2.b(-835058297, new LabelText(name, 0), composer);
                             y.d_2 shape = y.e_2.a(12);
                             float chipHeight = H.z1_2.a;
                             K.U0_2 colorScheme = H.Y_2.a;
@@ -241,7 +223,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         // instance.
                         Object resetRemembered = composer.K();
                         if (resetRemembered == empty) {
-                            resetRemembered = new ResetCropLambda(cropRect, 0, selectedAspect);
+                            resetRemembered = new ResetStateAction2(cropRect, 0, selectedAspect);
                             composer.f0(resetRemembered);
                         }
                         F1.a_2 onReset = (F1.a_2) resetRemembered;
@@ -251,7 +233,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         float buttonHeight = 54;
                         W.q_2 resetModifier = androidx.compose.foundation.layout.c_2.e(base, buttonHeight);
                         float cornerRadius = 18;
-                        H.k2.h(onReset, resetModifier, false, y.e_2.a(cornerRadius), null, null, null, null, null, CropComposables.resetLabel, composer, 805306422, 500);
+                        H.k2.h(onReset, resetModifier, false, y.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons.singletonLambda2, composer, 805306422, 500);
                         composer.V(1559951038);
                         boolean imageChanged = composer.h(image);
                         EditorViewModel vm = viewModel;
@@ -260,7 +242,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         boolean applyChanged = imageChanged | composer.h(vm);
                         Object applyRemembered = composer.K();
                         if (applyChanged || applyRemembered == empty) {
-                            applyRemembered = new ApplyCropLambda(image, vm, cropRect);
+                            applyRemembered = new BitmapCropAction(image, vm, cropRect);
                             composer.f0(applyRemembered);
                         }
                         F1.a_2 onApply = (F1.a_2) applyRemembered;
@@ -271,7 +253,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         W.q_2 applyModifier = androidx.compose.foundation.layout.c_2.e(rowScope.b(base, 1.0F, true), buttonHeight);
                         y.d_2 applyShape = y.e_2.a(cornerRadius);
                         s.K_2 buttonPadding = H.w_2.a;
-                        H.k2.b(onApply, applyModifier, false, applyShape, H.w_2.a(AppColors.accent, d0.t_2.c, composer), null, null, null, null, CropComposables.applyLabel, composer,
+                        H.k2.b(onApply, applyModifier, false, applyShape, H.w_2.a(EditorColors.accentColor, d0.t_2.c, composer), null, null, null, null, ComposableSingletons.singletonLambda3, composer,
                                 805306368, 484);
                         // The first call closes the button row, the second the outer column.
                         composer.p(true);
@@ -288,7 +270,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long backgroundDefault = d0.t_2.b;
                         long contentColor = d0.t_2.c;
-                        LoadedImage image = (LoadedImage) cropState;
+                        PhotoData image = (PhotoData) cropState;
                         List aspects = (List) items;
                         EditorViewModel vm = viewModel;
                         // Kind 1 wraps a kind 0 instance built from the same fields. Kind 1 must
@@ -301,171 +283,9 @@ public final class CropScreenLambda implements F1.e_2 {
                     return unit;
                 }
             default:
-                {
-                    K.p_2 composer = (K.p_2) composerArg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
-                    } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        W.i_2 topStart = W.b_2.d;
-                        s0.F boxPolicy = s.q_2.e(topStart, false);
-                        int hash = composer.P;
-                        K.o0_2 locals = composer.m();
-                        W.q_2 modifier = W.a_2.d(composer, fillMaxSize);
-                        u0.k_2.c.getClass();
-                        u0.i_2 constructor = u0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
-                        } else {
-                            composer.i0();
-                        }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        K.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
-                        K.d_2.R(setLocals, composer, locals);
-                        u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !G1.j_2.a(composer.K(), hash)) {
-                            D.m_2.k(hash, composer, hash, setHash);
-                        }
-                        u0.h_2 setModifier = u0.j_2.d;
-                        K.d_2.R(setModifier, composer, modifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        W.q_2 columnModifier = s.e_2.f(fillMaxSize);
-                        s.u_2 column = s.t_2.a(s.l_2.c, W.b_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        K.o0_2 columnLocals = composer.m();
-                        W.q_2 modifier2 = W.a_2.d(composer, columnModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
-                        } else {
-                            composer.i0();
-                        }
-                        K.d_2.R(setMeasurePolicy, composer, column);
-                        K.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !G1.j_2.a(composer.K(), columnHash)) {
-                            D.m_2.k(columnHash, composer, columnHash, setHash);
-                        }
-                        K.d_2.R(setModifier, composer, modifier2);
-                        EditorViewModel vm = viewModel;
-                        ScreenState screenState = (ScreenState) cropState;
-                        MainScreenKt.Header(vm, screenState, composer, 56);
-                        MainScreenKt.Toolbar(vm, composer, 8);
-                        W.q_2 contentModifier = s.v_2.b().j(androidx.compose.foundation.layout.c_2.a);
-                        s0.F contentPolicy = s.q_2.e(topStart, false);
-                        int contentHash = composer.P;
-                        K.o0_2 contentLocals = composer.m();
-                        W.q_2 modifier3 = W.a_2.d(composer, contentModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(constructor);
-                        } else {
-                            composer.i0();
-                        }
-                        K.d_2.R(setMeasurePolicy, composer, contentPolicy);
-                        K.d_2.R(setLocals, composer, contentLocals);
-                        if (composer.O || !G1.j_2.a(composer.K(), contentHash)) {
-                            D.m_2.k(contentHash, composer, contentHash, setHash);
-                        }
-                        K.d_2.R(setModifier, composer, modifier3);
-                        LoadedImage image = vm.currentImage();
-                        Context context = (Context) extra;
-                        c.i_2 picker = (c.i_2) items;
-                        K.d0_2 rectState = cropRect;
-                        // Only a null image that is not loading reaches the empty or problem
-                        // states. A null image while loading still takes the preview branch.
-                        if (image == null && !(Boolean) vm.loading.getValue()) {
-                            // When not ready, a group is opened and closed with nothing in it, so
-                            // the screen stays blank without showing the empty or problem state.
-                            if (!(Boolean) vm.ready.getValue()) {
-                                composer.V(128584926);
-                                composer.p(false);
-                            } else if (vm.problem() == LoadProblem.NONE) {
-                                // Two groups are opened here and both are closed below, the inner
-                                // at the first p(false) and the outer after EmptyState. Keep that
-                                // nesting when editing this branch.
-                                composer.V(-827134239);
-                                composer.V(-827133679);
-                                boolean keysChanged = composer.h(context) | composer.h(vm) | composer.h(picker);
-                                Object remembered = composer.K();
-                                if (keysChanged || remembered == empty) {
-                                    remembered = new PickImageLambda(context, vm, picker, rectState, 0);
-                                    composer.f0(remembered);
-                                }
-                                G1.h_2 onPick = (G1.h_2) remembered;
-                                composer.p(false);
-                                // Variant 0 of PickImageLambda goes to the empty state. The action
-                                // bar below gets variant 1, and the two are remembered in separate
-                                // slots.
-                                MainScreenKt.EmptyState((F1.a_2) onPick, screenState.style, composer, 48);
-                                composer.p(false);
-                            } else {
-                                composer.V(-827131322);
-                                MainScreenKt.ProblemState(screenState.style, composer, 6);
-                                composer.p(false);
-                            }
-                        } else {
-                            composer.V(-827145218);
-                            W.q_2 previewPadding = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 12, 6);
-                            s0.F previewPolicy = s.q_2.e(topStart, false);
-                            int previewHash = composer.P;
-                            K.o0_2 previewLocals = composer.m();
-                            W.q_2 modifier4 = W.a_2.d(composer, previewPadding);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(constructor);
-                            } else {
-                                composer.i0();
-                            }
-                            K.d_2.R(setMeasurePolicy, composer, previewPolicy);
-                            K.d_2.R(setLocals, composer, previewLocals);
-                            if (composer.O || !G1.j_2.a(composer.K(), previewHash)) {
-                                D.m_2.k(previewHash, composer, previewHash, setHash);
-                            }
-                            K.d_2.R(setModifier, composer, modifier4);
-                            PreviewKt.Preview(vm, fillMaxSize, composer, 56);
-                            MainScreenKt.ImageOverlay(vm,
-                                    androidx.compose.foundation.layout.a_2.n(boxScope.a(W.b_2.e), 0.0F, 14, 0.0F, 0.0F, 13),
-                                    composer, 8);
-                            composer.p(true);
-                            composer.p(false);
-                        }
-                        // Closes the content box. The V group that follows is closed by the
-                        // p(false) after the image check, whether or not the image is present.
-                        composer.p(true);
-                        composer.V(347893632);
-                        // currentImage() is read again rather than reusing the value from above.
-                        // The action bar and extra panel appear only while it is non-null.
-                        if (vm.currentImage() != null) {
-                            MainScreenKt.ImageActions(vm, composer, 8);
-                            ScreenStyle style = screenState.style;
-                            composer.V(347897586);
-                            boolean keysChanged = composer.h(context) | composer.h(vm) | composer.h(picker);
-                            Object remembered = composer.K();
-                            if (keysChanged || remembered == empty) {
-                                remembered = new PickImageLambda(context, vm, picker, rectState, 1);
-                                composer.f0(remembered);
-                            }
-                            G1.h_2 onPick = (G1.h_2) remembered;
-                            composer.p(false);
-                            MainScreenKt.ActionBar(vm, style, (F1.a_2) onPick, composer, 56);
-                            MainScreenKt.ExtraPanel(vm, composer, 8);
-                        }
-                        composer.p(false);
-                        composer.p(true);
-                        // The 150 bottom padding lifts the snackbar host above the bottom of the
-                        // box.
-                        W.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.n(s.e_2.f(boxScope.a(W.b_2.k)), 0.0F, 0.0F, 0.0F,
-                                150, 7);
-                        S.a_2 snackbar = MainComposables.snackbar;
-                        H.k2.i((j3) callback, snackbarModifier, snackbar, composer, 390);
-                        // The panel receives true only while the view model's tool mode is LIBRARY.
-                        LibraryPanelKt.LibraryPanel(vm, screenState, (ToolMode) vm.sourceMode.getValue() == ToolMode.LIBRARY, composer, 56);
-                        composer.p(true);
-                    }
-                    return unit;
-                }
+                // Any other kind is the main screen (D5), which is the root composable.
+                SignatureScreen2.SignatureScreenContent(viewModel, (K.p_2) composerArg, 8);
+                return unit;
         }
     }
 }

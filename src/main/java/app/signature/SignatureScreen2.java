@@ -25,7 +25,7 @@ public final class SignatureScreen2 {
 
     /**
      * The root. Tool mode NONE shows the main screen; the library sheet (LIBRARY) lies over it. The
-     * other tool modes show their own screen instead.
+     * other tool modes show their own screen instead (CROP the crop screen).
      */
     public static final void SignatureScreenContent(EditorViewModel viewModel, K.p_2 composer, int $changed) {
         G1.j_2.e(viewModel, "viewModel");
@@ -354,6 +354,31 @@ public final class SignatureScreen2 {
                 // While the photo is saved or shared, nothing else can be touched.
                 androidx.compose.animation.a_2.b((Boolean) viewModel.busyState.getValue(), fillMaxSize, l.B_2.b(null, 0.0F, 3),
                         l.B_2.c(null, 3), null, ThemeKeys.lambda16, composer, 200112, 16);
+                composer.p(false);
+                break;
+            }
+            case CROP: {
+                // The crop screen over the whole window; the frame (fractions of the photo) and the
+                // chosen format live as long as it is shown, starting at the whole photo.
+                composer.V(-1540038214);
+                Object frame = composer.K();
+                if (frame == empty) {
+                    frame = K.d_2.K(new CropRect(0.0F, 0.0F, 1.0F, 1.0F), K.X_2.i);
+                    composer.f0(frame);
+                }
+                Object format = composer.K();
+                if (format == empty) {
+                    format = K.d_2.K("free", K.X_2.i);
+                    composer.f0(format);
+                }
+                boolean changedBack = composer.h(viewModel);
+                Object back = composer.K();
+                if (changedBack || back == empty) {
+                    back = new EditorActionLambda(viewModel, 2);
+                    composer.f0(back);
+                }
+                new CropScreenLambda((F1.a_2) back, viewModel.getPhotoData(), (K.d0_2) frame, (K.d0_2) format, CropFormats.cropFormats,
+                        viewModel, 1).g(composer, 0);
                 composer.p(false);
                 break;
             }
