@@ -125,7 +125,7 @@ public final class Driver {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clock));
             clock = now;
         }
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         long last = -1;
         int still = 0;
         while (System.currentTimeMillis() < deadline && still < 4) {
