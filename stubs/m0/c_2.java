@@ -1,13 +1,10 @@
 // Stand-in under its renamed name for a class R8 merged from material icons and runtime saveable: A()
-// is Icons.Filled.Check, d the cached Filled.Warning, f the app's lateinit list of stamp fonts (set by
-// the app), M rememberSaveable(inputs, saver, key, init) with its default mask.
+// is Icons.Filled.Check, d the cached Filled.Warning, M rememberSaveable(inputs, saver, key, init) with
+// its default mask.
 package m0;
-
-import java.util.List;
 
 public final class c_2 {
     public static i0.f_2 d;
-    public static List<Object> f;
     private static i0.f_2 check;
 
     private c_2() {}

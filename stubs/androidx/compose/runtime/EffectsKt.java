@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect(key1, block) runs block in the
-// composition's scope from when it enters the composition until it leaves it or key1 changes.
+// composition's scope from when it enters the composition until it leaves it or key1 changes;
+// rememberCoroutineScope is the composition's scope.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,5 +43,15 @@ public final class EffectsKt {
             composer.f0(new LaunchedEffectImpl(composer.scope, block));
         }
         composer.p(false);
+    }
+
+    public static U1.d_2 rememberCoroutineScope(K.p_2 composer) {
+        CoroutineScope scope = composer.scope;
+        Object remembered = composer.K();
+        if (remembered == K.l_2.a) {
+            remembered = (U1.d_2) scope::getCoroutineContext;
+            composer.f0(remembered);
+        }
+        return (U1.d_2) remembered;
     }
 }

@@ -53,6 +53,7 @@ object AppUtils {
      * "long" gives an unpadded day and a month name, like "5 maart". "iso" gives year-MM-dd. Any
      * other value gives dd-MM-year.
      */
+    @JvmStatic
     fun formatDate(date: LocalDateTime, format: String): String =
         when (format) {
             "long" -> "${date.dayOfMonth} ${monthNames[date.monthValue - 1]} ${date.year}"
@@ -60,6 +61,7 @@ object AppUtils {
             else -> "${date.dayOfMonth.pad2()}-${date.monthValue.pad2()}-${date.year}"
         }
 
+    @JvmStatic
     fun formatTime(time: LocalDateTime): String = "${time.hour.pad2()}:${time.minute.pad2()}"
 
     /**

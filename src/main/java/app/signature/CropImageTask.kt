@@ -62,7 +62,7 @@ class CropImageTask(
             
             // A copy, so later changes to cropRect don't alter the stored bounds.
             viewModel.previewBounds.value = Rect(cropRect)
-            viewModel.photos.filter { it.label.value == "exif" }
+            viewModel.photos.filter { it.selectedState.value == "exif" }
                 .forEach(viewModel::discardPhoto)
             viewModel.resetZoom()
         } catch (exception: CancellationException) {

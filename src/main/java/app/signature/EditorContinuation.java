@@ -1,7 +1,7 @@
 package app.signature;
 
 /**
- * Suspend state for EditorViewModel.refreshPlace; its fields keep locals across suspension points.
+ * Suspend state for EditorViewModel.refreshStamp; its fields keep locals across suspension points.
  */
 public final class EditorContinuation extends z1.c_2 {
   public EditorViewModel viewModel;
@@ -9,7 +9,7 @@ public final class EditorContinuation extends z1.c_2 {
   public Object pendingValue;
   public PhotoMeta calendarDate;
   public G1.u_2 timeRange;
-  public ExifOpts uiState;
+  public DisplayOptions uiState;
   public Object result;
   public int label;
   public final EditorViewModel viewModel2;
@@ -22,9 +22,9 @@ public final class EditorContinuation extends z1.c_2 {
   @Override
   public final Object l(Object result) {
     this.result = result;
-    // The sign bit marks this call as a resume, so refreshPlace continues from label instead of
+    // The sign bit marks this call as a resume, so refreshStamp continues from label instead of
     // restarting.
     this.label |= Integer.MIN_VALUE;
-    return EditorViewModel.refreshPlace(viewModel2, null, this);
+    return viewModel2.refreshStamp(stateFlow, this);
   }
 }

@@ -182,7 +182,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Tekent de EXIF-stempel van een laag opnieuw; zoekt zo nodig eerst de plaatsnaam op.
-    private suspend fun refreshStamp(holder: ScreenViewModel) {
+    suspend fun refreshStamp(holder: ScreenViewModel) {
         var options = holder.loadResult ?: return
         val activeMeta = meta ?: return
         if (options.place && options.placeAuto) {
@@ -205,6 +205,11 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             updatePlaceText(holder)
             clampPosition(holder)
         }
+    }
+
+    // De EXIF-stempels volgen de foto: opnieuw tekenen na een andere foto of een gecorrigeerde datum.
+    fun refreshStamps() {
+        photos.filter { it.selectedState.value == "exif" }.forEach { viewModelScope.launch { refreshStamp(it) } }
     }
 
     fun showMessage(text: String) {
@@ -245,6 +250,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
                 it.type
             )
         }
+        refreshStamps()
     }
 
     fun addPhoto(image: ImageEntry): ScreenViewModel {
@@ -375,6 +381,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             resetZoom()
             sourceFile.value = opened
             locationState.value = resolved
+            refreshStamps()
         }
     }
 

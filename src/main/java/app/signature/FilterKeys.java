@@ -11,9 +11,9 @@ public abstract class FilterKeys {
     public static final S.a_2 borderStyle;
 
     static {
-        ScreenComposables cancelDialogButton = ScreenComposables.cancelDialogButton;
+        ScreenComposables cancelDialogButton = ScreenComposables.CANCEL_ICON_SECOND;
         primaryStyle = new S.a_2(-482747235, cancelDialogButton, false);
-        ScreenComposables backButton = ScreenComposables.backButton;
+        ScreenComposables backButton = ScreenComposables.BACK_ICON;
         secondaryStyle = new S.a_2(-671646188, backButton, false);
         ButtonContent deleteButton = ButtonContent.deleteButton;
         accentStyle = new S.a_2(130906621, deleteButton, false);

@@ -4,10 +4,10 @@ package app.signature;
  * Coroutine body that renders the text bitmap from the options in stateRef.
  */
 public final class LoadBitmapSuspend extends z1.i_2 implements F1.e_2 {
-  public final v1.b_2 repository;
+  public final java.util.List repository;
   public final G1.u_2 stateRef;
 
-  public LoadBitmapSuspend(v1.b_2 repository, G1.u_2 stateRef, x1.c_2 continuation) {
+  public LoadBitmapSuspend(java.util.List repository, G1.u_2 stateRef, x1.c_2 continuation) {
     super(2, continuation);
     this.repository = repository;
     this.stateRef = stateRef;
@@ -28,9 +28,9 @@ public final class LoadBitmapSuspend extends z1.i_2 implements F1.e_2 {
   @Override
   public final Object l(Object source) {
     // A failed result is rethrown before any rendering.
-    Results.throwOnFailure(source);
+    kotlin.ResultKt.throwOnFailure(source);
     // The options are read when the body runs, not when it was created.
-    ExifOpts value = (ExifOpts)this.stateRef.d;
+    DisplayOptions value = (DisplayOptions)this.stateRef.d;
     return BitmapUtils.renderTextBitmap(this.repository, value);
   }
 }

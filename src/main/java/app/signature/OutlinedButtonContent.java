@@ -4,9 +4,9 @@ import H.C3;
 
 public final class OutlinedButtonContent implements F1.f_2 {
     public final int kind;
-    public final MetaInfo item;
+    public final PhotoMeta item;
 
-    public OutlinedButtonContent(MetaInfo metaInfo, int kind) {
+    public OutlinedButtonContent(PhotoMeta metaInfo, int kind) {
         this.kind = kind;
         this.item = metaInfo;
     }
@@ -14,7 +14,7 @@ public final class OutlinedButtonContent implements F1.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         t1.m_2 unit = t1.m_2.a;
-        MetaInfo item = this.item;
+        PhotoMeta item = this.item;
         switch (this.kind) {
             case 0: {
                 s.Q_2 outlinedButton = (s.Q_2) obj;
@@ -26,12 +26,12 @@ public final class OutlinedButtonContent implements F1.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Kind 0 shows an 18-sized icon, an 8-wide spacer and the long description of
-                    // item.id.
-                    H.F1_2.a((i0.f_2) AppIcons.buttonIcon.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
+                    // Kind 0 shows an 18-sized icon, an 8-wide spacer and the long date of
+                    // item.date.
+                    H.F1_2.a((i0.f_2) Icons.event.getValue(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, composer, 432, 8);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(8));
                     AppUtils appUtils = AppUtils.INSTANCE;
-                    C3.b(AppUtils.describe(item.id, "long"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    C3.b(AppUtils.formatDate(item.date, "long"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return unit;
             }
@@ -44,8 +44,8 @@ public final class OutlinedButtonContent implements F1.f_2 {
                     composer2.P();
                 } else {
                     AppUtils appUtils2 = AppUtils.INSTANCE;
-                    // Any other kind shows only the short description text, with no icon.
-                    String label = AppUtils.shortDescription(item.id);
+                    // Any other kind shows only the time (HH:mm), with no icon.
+                    String label = AppUtils.formatTime(item.date);
                     C3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;

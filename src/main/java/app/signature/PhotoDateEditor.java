@@ -12,6 +12,7 @@ import H.x3;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDateTime;
@@ -29,9 +30,9 @@ import java.util.RandomAccess;
  */
 public final class PhotoDateEditor implements F1.e_2 {
     public final int variant;
-    public final PhotoDateInfo dateInfo;
-    public final v1.b_2 sourceLines;
-    public final PhotoState photoState;
+    public final PhotoMeta dateInfo;
+    public final List sourceLines;
+    public final EditorViewModel photoState;
     public final F1.a_2 onImageClick;
     public final K.d0_2 formState;
     public final K.d0_2 showDatePicker;
@@ -47,7 +48,7 @@ public final class PhotoDateEditor implements F1.e_2 {
      * editor body. With dateInfo first it is variant 1, which renders the screen and its date and
      * time pickers. Swapping the first two arguments at a call site silently changes what g draws.
      */
-    public PhotoDateEditor(v1.b_2 sourceLines, PhotoState photoState, F1.a_2 onImageClick, PhotoDateInfo dateInfo,
+    public PhotoDateEditor(List sourceLines, EditorViewModel photoState, F1.a_2 onImageClick, PhotoMeta dateInfo,
             K.d0_2 formState, K.d0_2 showDatePicker, K.d0_2 showTimePicker, c.i_2 focusRequester,
             K.d0_2 readOnlyState, K.d0_2 errorMessage, boolean highlighted) {
         this.variant = 0;
@@ -64,7 +65,7 @@ public final class PhotoDateEditor implements F1.e_2 {
         this.highlighted = highlighted;
     }
 
-    public PhotoDateEditor(PhotoDateInfo dateInfo, v1.b_2 sourceLines, PhotoState photoState, F1.a_2 onImageClick,
+    public PhotoDateEditor(PhotoMeta dateInfo, List sourceLines, EditorViewModel photoState, F1.a_2 onImageClick,
             K.d0_2 formState, K.d0_2 showDatePicker, K.d0_2 showTimePicker, c.i_2 focusRequester,
             K.d0_2 readOnlyState, K.d0_2 errorMessage, boolean highlighted) {
         this.variant = 1;
@@ -154,14 +155,15 @@ public final class PhotoDateEditor implements F1.e_2 {
                 D.m_2.k(topBarHash, composer, topBarHash, topBarSetHash);
             }
             K.d_2.R(u0.j_2.d(), composer, topBarMaterialized);
-            S.a_2 backIcon = MenuKeys.backButtonIcon;
+            S.a_2 backIcon = FilterKeys.secondaryStyle;
             H.k2.g(onImageClick, null, false, null, null, backIcon, composer, 196608, 30);
             C3.b("Datum van de foto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j4) composer.k(k4.a)).g, composer, 6, 0, 65534);
             // This closes the top bar row opened above. Every composer.Z() node must be matched by
             // exactly one composer.r(), or the following siblings end up nested inside it.
             composer.r();
-            W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(d1_2.J(s.v_2.b(), d1_2.C(composer)),
+            W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(
+                    ScrollKt.verticalScroll(s.v_2.b(), ScrollKt.rememberScrollState(composer)),
                     screenPadding, 0.0F, 2);
             s.u_2 contentPolicy = s.t_2.a(columnArrangement, startAlignment, composer, 0);
             int contentHash = K.d_2.E(composer);
@@ -181,7 +183,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 D.m_2.k(contentHash, composer, contentHash, contentSetHash);
             }
             K.d_2.R(u0.j_2.d(), composer, contentMaterialized);
-            W.q_2 previewClip = S1_2.K(androidx.compose.foundation.layout.c_2.e(
+            W.q_2 previewClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier), 150), y.e_2.a(20));
             int colorFlags = d0.t_2.h;
             W.q_2 previewModifier = androidx.compose.foundation.a_2.c(previewClip, d0.t_2.b);
@@ -205,8 +207,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             K.d_2.R(u0.j_2.d(), composer, previewMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            PhotoState photo = photoState;
-            Bitmap bitmap = (Bitmap) photo.bitmap.getValue();
+            EditorViewModel photo = photoState;
+            Bitmap bitmap = (Bitmap) photo.savedPhoto.getValue();
             // This group is closed by the composer.s() after the if, so the start and end calls
             // stay balanced whether or not a bitmap exists.
             composer.V(1182686383);
@@ -223,11 +225,11 @@ public final class PhotoDateEditor implements F1.e_2 {
                 }
                 d0.f_2 image = (d0.f_2) imageBitmap;
                 composer.s();
-                S1_2.m(image, null, androidx.compose.foundation.layout.c_2.c(modifier), s0.i_2.a, 0.9F, composer,
+                androidx.compose.foundation.ImageKt.Image(image, null, androidx.compose.foundation.layout.c_2.c(modifier), s0.i_2.a, 0.9F, composer,
                         221616, 200);
             }
             composer.s();
-            v1.b_2 lines = sourceLines;
+            List lines = sourceLines;
             String joinedLines = u1.l_2.Z(lines, "\n", null, null, null, 62);
             // The prompt appears whenever the joined text is empty. That includes a list holding
             // one empty string, even though the save button further down is enabled for that list.
@@ -235,13 +237,13 @@ public final class PhotoDateEditor implements F1.e_2 {
             W.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(W.b_2.j), screenPadding);
             K.d0_2 form = formState;
             C3.b(overlayText, overlayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    D0.K_2.a(y1.d_2.e(y1.d_2.d(form), 22), 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447),
+                    D0.K_2.a(SignatureScreen2.stampTextStyle((DisplayOptions) form.getValue(), 22), 0L, 0L, null, null, 0L, 5, 0L, null, null, 16744447),
                     composer, 0, 0, 65532);
             composer.r();
             float mediumGap = 12;
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumGap));
             AppUtils utils = AppUtils.INSTANCE;
-            PhotoDateInfo info = this.dateInfo;
+            PhotoMeta info = this.dateInfo;
             String source = info.source;
             String noSuffix = "";
             String notice;
@@ -249,7 +251,7 @@ public final class PhotoDateEditor implements F1.e_2 {
             // non-null.
             switch (source) {
                 case "name":
-                    String timeNote = info.timeUnknown ? " (tijd onbekend)" : "";
+                    String timeNote = info.noTime ? " (tijd onbekend)" : "";
                     notice = "Geen opnamedatum in de foto; datum uit de bestandsnaam" + timeNote
                             + ". Controleer hieronder.";
                     break;
@@ -272,15 +274,15 @@ public final class PhotoDateEditor implements F1.e_2 {
             // The EXIF hint is appended whenever hasExif is false, unless the source is manual.
             // For example, source file with fileType png gives the file notice followed by "
             // (Bestandstype: png, geen EXIF gevonden.)".
-            String fullNotice = notice + (!info.hasExif && !source.equals("manual")
-                    ? " (Bestandstype: " + info.fileType + ", geen EXIF gevonden.)" : noSuffix);
+            String fullNotice = notice + (!info.exif && !source.equals("manual")
+                    ? " (Bestandstype: " + info.type + ", geen EXIF gevonden.)" : noSuffix);
             // Only the sources now, file, name and gallery get the warning colour. exif and manual
             // do not. Any other source shows the default notice text but stays in the normal
             // colour.
-            Boolean needsCheck = S1_2.Y(new String[]{"now", "file", "name", "gallery"}).contains(source);
-            t1.g_2 noticePair = new t1.g_2(fullNotice, needsCheck);
-            String noticeText = (String) noticePair.d;
-            boolean warn = (Boolean) noticePair.e;
+            Boolean needsCheck = kotlin.collections.SetsKt.setOf(new String[]{"now", "file", "name", "gallery"}).contains(source);
+            kotlin.Pair noticePair = new kotlin.Pair(fullNotice, needsCheck);
+            String noticeText = (String) noticePair.getFirst();
+            boolean warn = (Boolean) noticePair.getSecond();
             float cornerRadius = 14;
             y.d_2 noticeShape = y.e_2.a(cornerRadius);
             long noticeColor;
@@ -295,8 +297,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             composer.s();
             w3.a(null, noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(-678178103, new SourceNoticeContent(warn, noticeText), composer), composer, 12582912, 121);
-            y1.d_2.b("Datum en tijd", composer, 6);
+                    S.f_2.b(-678178103, new MessageBanner(warn, noticeText), composer), composer, 12582912, 121);
+            SignatureScreen2.SectionTitle("Datum en tijd", composer, 6);
             float rowGap = 10;
             s.i_2 rowSpacing = s.l_2.g(rowGap);
             W.h_2 topAlignment = W.b_2.m;
@@ -369,7 +371,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 D.m_2.k(chipRowHash, composer, chipRowHash, chipRowSetHash);
             }
             K.d_2.R(u0.j_2.d(), composer, chipRowMaterialized);
-            boolean showDate = y1.d_2.d(form).showDate;
+            boolean showDate = ((DisplayOptions) form.getValue()).date;
             composer.V(1182756584);
             Object dateToggleObject = composer.K();
             if (dateToggleObject == empty) {
@@ -378,8 +380,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             F1.c_2 dateToggle = (F1.c_2) dateToggleObject;
             composer.s();
-            y1.d_2.c("Datum", showDate, false, dateToggle, composer, 3078, 4);
-            boolean showTime = y1.d_2.d(form).showTime;
+            SignatureScreen2.OptionChip("Datum", showDate, false, dateToggle, composer, 3078, 4);
+            boolean showTime = ((DisplayOptions) form.getValue()).time;
             composer.V(1182758920);
             Object timeToggleObject = composer.K();
             if (timeToggleObject == empty) {
@@ -388,8 +390,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             F1.c_2 timeToggle = (F1.c_2) timeToggleObject;
             composer.s();
-            y1.d_2.c("Tijd", showTime, false, timeToggle, composer, 3078, 4);
-            boolean showPlace = y1.d_2.d(form).showPlace;
+            SignatureScreen2.OptionChip("Tijd", showTime, false, timeToggle, composer, 3078, 4);
+            boolean showPlace = ((DisplayOptions) form.getValue()).place;
             composer.V(1182761353);
             Object placeToggleObject = composer.K();
             if (placeToggleObject == empty) {
@@ -398,14 +400,14 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             F1.c_2 placeToggle = (F1.c_2) placeToggleObject;
             composer.s();
-            y1.d_2.c("Plaats", showPlace, false, placeToggle, composer, 3078, 4);
+            SignatureScreen2.OptionChip("Plaats", showPlace, false, placeToggle, composer, 3078, 4);
             composer.r();
             composer.V(-1506868737);
-            boolean dateShown = y1.d_2.d(form).showDate;
-            LocalDateTime dateTime = info.dateTime;
+            boolean dateShown = ((DisplayOptions) form.getValue()).date;
+            LocalDateTime dateTime = info.date;
             if (dateShown) {
-                y1.d_2.b("Notatie", composer, 6);
-                W.q_2 formatRowModifier = d1_2.w(modifier, d1_2.C(composer));
+                SignatureScreen2.SectionTitle("Notatie", composer, 6);
+                W.q_2 formatRowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 s.P_2 formatRowPolicy = s.O_2.a(s.l_2.g(smallGap), topAlignment, composer, 6);
                 int formatRowHash = K.d_2.E(composer);
                 K.o0_2 formatRowLocals = composer.x();
@@ -430,7 +432,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 for (String format : (List<String>) u1.m_2.M(new String[]{"num", "long", "iso"})) {
                     AppUtils formatUtils = AppUtils.INSTANCE;
                     String formatted = AppUtils.formatDate(dateTime, format);
-                    boolean selected = G1.j_2.a(y1.d_2.d(form).dateFormat, format);
+                    boolean selected = G1.j_2.a(((DisplayOptions) form.getValue()).format, format);
                     composer.V(1182775081);
                     boolean formatChanged = composer.f(format);
                     Object selectFormatObject = composer.K();
@@ -442,15 +444,15 @@ public final class PhotoDateEditor implements F1.e_2 {
                     }
                     F1.c_2 selectFormat = (F1.c_2) selectFormatObject;
                     composer.s();
-                    y1.d_2.c(formatted, selected, false, selectFormat, composer, 384, 0);
+                    SignatureScreen2.OptionChip(formatted, selected, false, selectFormat, composer, 384, 0);
                 }
                 composer.s();
                 composer.r();
             }
             composer.s();
             composer.V(-1506852018);
-            if (y1.d_2.d(form).showPlace) {
-                y1.d_2.b("Plaats", composer, 6);
+            if (((DisplayOptions) form.getValue()).place) {
+                SignatureScreen2.SectionTitle("Plaats", composer, 6);
                 s.P_2 placeRowPolicy = s.O_2.a(s.l_2.a, centerVertically, composer, 48);
                 int placeRowHash = K.d_2.E(composer);
                 K.o0_2 placeRowLocals = composer.x();
@@ -470,7 +472,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                     D.m_2.k(placeRowHash, composer, placeRowHash, placeRowSetHash);
                 }
                 K.d_2.R(u0.j_2.d(), composer, placeRowMaterialized);
-                String place = y1.d_2.d(form).place;
+                String place = ((DisplayOptions) form.getValue()).placeText;
                 composer.V(1182790985);
                 Object placeChangeObject = composer.K();
                 if (placeChangeObject == empty) {
@@ -520,8 +522,8 @@ public final class PhotoDateEditor implements F1.e_2 {
                 }
             }
             composer.s();
-            y1.d_2.b("Lettertype", composer, 6);
-            int stampColor = y1.d_2.d(form).color;
+            SignatureScreen2.SectionTitle("Lettertype", composer, 6);
+            int stampColor = ((DisplayOptions) form.getValue()).color;
             // perceived brightness of the stamp colour decides the tile background
             double redPart = Color.red(stampColor) * 0.299;
             double redGreenPart = Color.green(stampColor) * 0.587 + redPart;
@@ -532,7 +534,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 brightText = 0;
             }
             composer.V(-1506794229);
-            List stamps = m0.c_2.f;
+            List stamps = FontLoader.styles;
             // A null font list is reported through G1.j_2.h and never reaches the row splitting.
             if (stamps == null) {
                 G1.j_2.h("stamp");
@@ -570,7 +572,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 if (!stampIterator.hasNext()) {
                     windows = u1.s_2.d;
                 } else {
-                    windows = I1.a_2.N(new u1.z_2(stampIterator, null));
+                    windows = kotlin.collections.CollectionsKt.chunked(stamps, 2).iterator();
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -603,20 +605,20 @@ public final class PhotoDateEditor implements F1.e_2 {
                 for (FontEntry fontEntry : (Iterable<FontEntry>) fontRow) {
                     // A selected tile gets a 2.5 accent border. Any other tile gets a width-1
                     // border in d0.t_2.f.
-                    boolean fontSelected = G1.j_2.a(fontEntry.font, y1.d_2.d(form).font);
-                    W.q_2 tileBackground = androidx.compose.foundation.a_2.c(S1_2.K(
+                    boolean fontSelected = G1.j_2.a(fontEntry.label, ((DisplayOptions) form.getValue()).font);
+                    W.q_2 tileBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.e(s.Q_2.a(rowScope, modifier, 1.0F), 72),
                             y.e_2.a(screenPadding)), brightText != 0 ? TileColors.forLightText() : TileColors.forDarkText());
                     n.u_2 tileBorder;
                     if (fontSelected) {
-                        tileBorder = S1_2.d((float) 2.5, EditorColors.accentColor);
+                        tileBorder = new n.u_2((float) 2.5, new d0.Q_2(EditorColors.accentColor));
                     } else {
                         int borderColorFlags = d0.t_2.h;
-                        tileBorder = S1_2.d(1, d0.t_2.f);
+                        tileBorder = new n.u_2(1, new d0.Q_2(d0.t_2.f));
                     }
                     y.d_2 tileShape = y.e_2.a(screenPadding);
                     d0.Q_2 borderBrush = tileBorder.b;
-                    W.q_2 borderedTile = k1_2.r(tileBackground, tileBorder.a, borderBrush, tileShape);
+                    W.q_2 borderedTile = androidx.compose.foundation.BorderKt.border(tileBackground, tileBorder.a, borderBrush, tileShape);
                     composer.V(-680411640);
                     // The tile's click action is rebuilt when its fontEntry changes, so it always
                     // writes the font of the tile it belongs to.
@@ -653,18 +655,18 @@ public final class PhotoDateEditor implements F1.e_2 {
                     String sample = (String) u1.l_2.W(lines);
                     if (sample == null) {
                         AppUtils sampleUtils = AppUtils.INSTANCE;
-                        sample = AppUtils.formatDate(dateTime, y1.d_2.d(form).dateFormat);
+                        sample = AppUtils.formatDate(dateTime, ((DisplayOptions) form.getValue()).format);
                     }
                     C3.b(sample, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            y1.d_2.e(ExifOpts.copy(y1.d_2.d(form), false, false, false, null, null, fontEntry.font, 0,
+                            SignatureScreen2.stampTextStyle(DisplayOptions.copy((DisplayOptions) form.getValue(), false, false, false, null, null, fontEntry.label, 0,
                                     false, 447), 17),
                             composer, 0, 3072, 57342);
-                    String label = fontEntry.label;
+                    String label = fontEntry.subtitle;
                     W.q_2 labelModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(W.b_2.k), 0.0F, 0.0F,
                             0.0F, tinyGap, 7);
                     D0.K_2 labelStyle = ((j4) composer.k(k4.a)).o;
                     C3.b(label, labelModifier,
-                            d0.t_2.b(0.45F, brightText != 0 ? d0.t_2.c : EditorColors.labelColor()), 0L, null, null,
+                            d0.t_2.b(0.45F, brightText != 0 ? d0.t_2.c : EditorColors.getPrimaryColor()), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                     composer.r();
                 }
@@ -672,7 +674,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 composer.r();
             }
             composer.s();
-            y1.d_2.b("Kleur", composer, 6);
+            SignatureScreen2.SectionTitle("Kleur", composer, 6);
             s.P_2 colorRowPolicy = s.O_2.a(s.l_2.a, centerVertically, composer, 48);
             int colorRowHash = K.d_2.E(composer);
             K.o0_2 colorRowLocals = composer.x();
@@ -692,7 +694,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 D.m_2.k(colorRowHash, composer, colorRowHash, colorRowSetHash);
             }
             K.d_2.R(u0.j_2.d(), composer, colorRowMaterialized);
-            W.q_2 colorBoxModifier = d1_2.w(s.Q_2.a(rowScope, modifier, 1.0F), d1_2.C(composer));
+            W.q_2 colorBoxModifier = ScrollKt.horizontalScroll(s.Q_2.a(rowScope, modifier, 1.0F), ScrollKt.rememberScrollState(composer));
             s0.F colorBoxPolicy = s.q_2.e(centerAlignment, false);
             int colorBoxHash = K.d_2.E(composer);
             K.o0_2 colorBoxLocals = composer.x();
@@ -711,25 +713,25 @@ public final class PhotoDateEditor implements F1.e_2 {
                 D.m_2.k(colorBoxHash, composer, colorBoxHash, colorBoxSetHash);
             }
             K.d_2.R(u0.j_2.d(), composer, colorBoxMaterialized);
-            List palette = EditorColors.palette();
+            List palette = EditorColors.getLabelColors();
             // The stored int colour is converted here to the long colour the palette compares
             // against.
-            long selectedColor = d0.J_2.c(y1.d_2.d(form).color);
+            long selectedColor = d0.J_2.c(((DisplayOptions) form.getValue()).color);
             composer.V(-1580202095);
             Object colorChangeObject = composer.K();
             if (colorChangeObject == empty) {
-                colorChangeObject = new StateChangeCallback(1, form);
+                colorChangeObject = new CancelSignalCallback(1, form);
                 composer.f0(colorChangeObject);
             }
             F1.c_2 colorChange = (F1.c_2) colorChangeObject;
             composer.s();
-            x1.f_2.a(palette, selectedColor, 32, colorChange, composer, 3456, 0);
+            SignatureScreen2.ColorPalette(palette, selectedColor, 32, colorChange, composer, 3456, 0);
             composer.r();
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(mediumGap));
             C3.b("Schaduw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j4) composer.k(k4.a)).m, composer, 6, 0, 65534);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(smallGap));
-            boolean shadow = y1.d_2.d(form).shadow;
+            boolean shadow = ((DisplayOptions) form.getValue()).shadow;
             composer.V(1182902506);
             Object shadowToggleObject = composer.K();
             if (shadowToggleObject == empty) {
@@ -793,7 +795,7 @@ public final class PhotoDateEditor implements F1.e_2 {
             F1.a_2 save = (F1.a_2) saveObject;
             composer.s();
             H.k2.b(save, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
-                    S.f_2.b(-302285400, new SignatureButtonsContent(this.highlighted), composer), composer,
+                    S.f_2.b(-302285400, new SubmitButtonLambda(this.highlighted), composer), composer,
                     805306416, 480);
             composer.r();
         }
@@ -805,8 +807,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long background = EditorColors.backgroundColor;
-            PhotoDateInfo info = this.dateInfo;
+            long background = EditorColors.secondaryColor;
+            PhotoMeta info = this.dateInfo;
             K.d0_2 form = formState;
             K.d0_2 error = errorMessage;
             boolean highlight = this.highlighted;
@@ -822,8 +824,8 @@ public final class PhotoDateEditor implements F1.e_2 {
             K.d0_2 datePickerVisible = showDatePicker;
             boolean showDate = (Boolean) datePickerVisible.getValue();
             K.X_2 empty = K.l_2.a;
-            PhotoState photo = photoState;
-            LocalDateTime dateTime = info.dateTime;
+            EditorViewModel photo = photoState;
+            LocalDateTime dateTime = info.date;
             if (showDate) {
                 // The picker receives the selected day as epoch milliseconds at 00:00 UTC, not in
                 // the device zone. The time of day is dropped, so 17:30 on any day maps to that
@@ -862,7 +864,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 H.v0_2.a(dismiss,
                         S.f_2.b(1779607600, new SignatureScreenContent(datePickerState, photo, info, datePickerVisible),
                                 composer),
-                        null, S.f_2.b(1239178094, new PickerDismissContent(datePickerVisible, 0), composer), null, 0.0F,
+                        null, S.f_2.b(1239178094, new SignatureButtonsContent(datePickerVisible, 0), composer), null, 0.0F,
                         null, null, S.f_2.b(778896889, new ContentLambda(1, datePickerState), composer), composer,
                         100666422);
             }
@@ -881,7 +883,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 B.y_2 saver = new B.y_2(saveTime, 8, restoreTime);
                 boolean timeChanged = composer.d(hour) | composer.d(minute);
                 Object timeStateFactory = composer.K();
-                // The time state factory is rebuilt only when the hour or minute of info.dateTime
+                // The time state factory is rebuilt only when the hour or minute of info.date
                 // changes.
                 if (timeChanged || timeStateFactory == empty) {
                     timeStateFactory = new e4(hour, minute, true);
@@ -899,7 +901,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 H.k2.a(dismiss,
                         S.f_2.b(858734707, new SignatureScreenContent(photo, info, timePickerState, timePickerVisible),
                                 composer),
-                        null, S.f_2.b(-929135115, new PickerDismissContent(timePickerVisible, 1), composer), null, null,
+                        null, S.f_2.b(-929135115, new SignatureButtonsContent(timePickerVisible, 1), composer), null, null,
                         S.f_2.b(684027448, new SignatureSections(0, timePickerState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 0);
             }

@@ -32,7 +32,7 @@ public final class SignatureButtonsContent implements F1.e_2 {
                     }
                     F1.a_2 onClick = (F1.a_2) nextEntry;
                     composer.p(false);
-                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.primaryFlagIcon, composer, 805306374, 510);
+                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.shadowStyle, composer, 805306374, 510);
                 }
                 return t1.m_2.a;
             }
@@ -51,7 +51,7 @@ public final class SignatureButtonsContent implements F1.e_2 {
                     composer.p(false);
                     // These buttons pass 805306374 instead of the 805306368 that the screen
                     // buttons use.
-                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.secondaryFlagIcon, composer, 805306374, 510);
+                    H.k2.j(onClick, null, false, null, null, null, null, null, null, MenuKeys.outlineStyle, composer, 805306374, 510);
                 }
                 return t1.m_2.a;
             }

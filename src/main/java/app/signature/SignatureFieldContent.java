@@ -1,7 +1,7 @@
 package app.signature;
 
 /**
- * Calls y1.d_2.c again with the arguments stored at construction.
+ * Calls SignatureScreen2.OptionChip again with the arguments stored at construction.
  */
 public final class SignatureFieldContent implements F1.e_2 {
     public final String text;
@@ -28,7 +28,7 @@ public final class SignatureFieldContent implements F1.e_2 {
         int changed = K.d_2.V(changedFlags | 1);
         F1.c_2 onChange = this.onValueChange;
         int defaults = this.defaultFlags;
-        y1.d_2.c(text, enabled, readOnly, onChange, composer, changed, defaults);
+        SignatureScreen2.OptionChip(text, enabled, readOnly, onChange, composer, changed, defaults);
         return t1.m_2.a;
     }
 }

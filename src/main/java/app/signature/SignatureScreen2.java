@@ -6,7 +6,10 @@ import H.j4;
 import H.k4;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
 
@@ -357,6 +360,59 @@ public final class SignatureScreen2 {
                 composer.p(false);
                 break;
             }
+            case EXIF: {
+                composer.V(-1540036188);
+                // The photo-date editor works on the view model's stamp style. It keeps the flags of
+                // its date and time pickers, the spinner and message of a place lookup, and the
+                // launcher of the location permission that "Hier" asks for.
+                Object datePickerState = composer.K();
+                if (datePickerState == empty) {
+                    datePickerState = K.d_2.K(Boolean.FALSE, K.X_2.i);
+                    composer.f0(datePickerState);
+                }
+                Object timePickerState = composer.K();
+                if (timePickerState == empty) {
+                    timePickerState = K.d_2.K(Boolean.FALSE, K.X_2.i);
+                    composer.f0(timePickerState);
+                }
+                Object lookingUpState = composer.K();
+                if (lookingUpState == empty) {
+                    lookingUpState = K.d_2.K(Boolean.FALSE, K.X_2.i);
+                    composer.f0(lookingUpState);
+                }
+                Object placeMessageState = composer.K();
+                if (placeMessageState == empty) {
+                    placeMessageState = K.d_2.K("", K.X_2.i);
+                    composer.f0(placeMessageState);
+                }
+                K.d0_2 placeMessage = (K.d0_2) placeMessageState;
+                K.d0_2 form = viewModel.exifStyle;
+                U1.d_2 scope = EffectsKt.rememberCoroutineScope(composer);
+                boolean changedLocated = composer.h(viewModel);
+                Object located = composer.K();
+                if (changedLocated || located == empty) {
+                    located = new PermissionHandler(scope, placeMessage, viewModel, (K.d0_2) lookingUpState, form);
+                    composer.f0(located);
+                }
+                boolean changedBack = composer.h(viewModel);
+                Object back = composer.K();
+                if (changedBack || back == empty) {
+                    back = new EditorActionLambda(viewModel, 0);
+                    composer.f0(back);
+                }
+                c.i_2 locationPermission = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new ActivityResultContracts.RequestPermission(), (F1.c_2) located, composer, 0);
+                // With "Plaats" on and nothing typed, the place comes from the photo's position.
+                DisplayOptions options = (DisplayOptions) form.getValue();
+                EffectsKt.LaunchedEffect(options.place && options.placeAuto,
+                        TasksKt.task(completion -> ResolveLocationKt.resolvePhotoPlace(viewModel, placeMessage, form, completion)), composer, 0);
+                PhotoMeta meta = viewModel.getMeta();
+                new PhotoDateEditor(meta, AppUtils.buildDetails(options, meta), viewModel, (F1.a_2) back, form,
+                        (K.d0_2) datePickerState, (K.d0_2) timePickerState, locationPermission, (K.d0_2) lookingUpState,
+                        placeMessage, viewModel.exifPhoto != null).g(composer, 0);
+                composer.p(false);
+                break;
+            }
             default:
                 composer.V(-1540031517);
                 composer.p(false);
@@ -538,6 +594,122 @@ public final class SignatureScreen2 {
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeHost($changed, 0, title);
+        }
+    }
+
+    /**
+     * A chip of the photo-date editor: a tap turns its option on or off. Unless check is false, a
+     * check leads its label while it is on.
+     */
+    public static final void OptionChip(String label, boolean selected, boolean check, F1.c_2 onSelectedChange, K.p_2 composer,
+            int $changed, int $default) {
+        composer.X(-1892345071);
+        boolean leadingCheck = ($default & 4) != 0 || check;
+        S.a_2 checkIcon = !selected || !leadingCheck ? null : S.f_2.b(1437211040, (F1.e_2) (iconComposer, changed) -> {
+            H.F1_2.a(m0.c_2.A(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, (K.p_2) iconComposer, 432, 8);
+            return t1.m_2.a;
+        }, composer);
+        H.M_2.a(selected, (F1.a_2) () -> {
+            onSelectedChange.i(!selected);
+            return t1.m_2.a;
+        }, S.f_2.b(-380962153, (F1.e_2) (labelComposer, changed) -> {
+            C3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) labelComposer, 0, 0,
+                    131070);
+            return t1.m_2.a;
+        }, composer), null, false, checkIcon, null, null, null, null, null, null, composer, 0, 0, 16368);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignatureFieldContent(label, selected, check, onSelectedChange, $changed, $default);
+        }
+    }
+
+    /**
+     * A row of colour swatches (colour, name) of size dp, 36 unless given; a tap chooses the colour.
+     * The chosen one is framed in the accent colour; each carries a check named after it, shown only on
+     * the chosen one.
+     */
+    public static final void ColorPalette(java.util.List items, long selected, float size, F1.c_2 onSelect, K.p_2 composer,
+            int $changed, int $default) {
+        composer.X(-1221460829);
+        float swatchSize = ($default & 4) != 0 ? 36 : size;
+        s.P_2 rowPolicy = s.O_2.a(s.l_2.g(8), W.b_2.n, composer, 54);
+        int hash = composer.P;
+        K.o0_2 locals = composer.m();
+        W.q_2 materialized = W.a_2.d(composer, W.n_2.a);
+        composer.Z();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        K.d_2.R(u0.j_2.f, composer, rowPolicy);
+        K.d_2.R(u0.j_2.e, composer, locals);
+        if (composer.O || !G1.j_2.a(composer.K(), hash)) {
+            D.m_2.k(hash, composer, hash, u0.j_2.g);
+        }
+        K.d_2.R(u0.j_2.d, composer, materialized);
+        for (Object item : items) {
+            long color = ((d0.t_2) ((kotlin.Pair) item).getFirst()).a;
+            String name = (String) ((kotlin.Pair) item).getSecond();
+            boolean chosen = color == selected;
+            y.d_2 circle = y.e_2.a(50);
+            W.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
+                    androidx.compose.foundation.layout.c_2.l(W.n_2.a, swatchSize), circle), color, d0.J_2.a);
+            swatch = androidx.compose.foundation.BorderKt.border(swatch, chosen ? 3 : 1,
+                    new d0.Q_2(chosen ? EditorColors.accentColor : d0.t_2.b(0.3F, d0.t_2.c)), circle);
+            swatch = androidx.compose.foundation.a_2.f(swatch, false, name, (F1.a_2) () -> {
+                onSelect.i(new d0.t_2(color));
+                return t1.m_2.a;
+            }, 1);
+            s0.F swatchPolicy = s.q_2.e(W.b_2.h, false);
+            int swatchHash = composer.P;
+            K.o0_2 swatchLocals = composer.m();
+            W.q_2 swatchMaterialized = W.a_2.d(composer, swatch);
+            composer.Z();
+            if (composer.O) {
+                composer.l(u0.j_2.b);
+            } else {
+                composer.i0();
+            }
+            K.d_2.R(u0.j_2.f, composer, swatchPolicy);
+            K.d_2.R(u0.j_2.e, composer, swatchLocals);
+            if (composer.O || !G1.j_2.a(composer.K(), swatchHash)) {
+                D.m_2.k(swatchHash, composer, swatchHash, u0.j_2.g);
+            }
+            K.d_2.R(u0.j_2.d, composer, swatchMaterialized);
+            H.F1_2.a(m0.c_2.A(), name, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), chosen ? d0.t_2.c : d0.t_2.f,
+                    composer, 432, 0);
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The look of the stamp's text in a preview: its font and colour at size sp. */
+    public static final D0.K_2 stampTextStyle(DisplayOptions options, int size) {
+        return new D0.K_2(d0.J_2.c(options.color), a.a_2.E(size), null,
+                new I0.p_2(new B.E(7, FontLoader.load(options.font).typeface)), 0L, null, 0, 0L, 16777180);
+    }
+
+    /**
+     * The typed signature's "Gebruik": the name, drawn in the chosen font and colour and cut to its
+     * ink, becomes a new signature, and the type screen closes.
+     */
+    public static final void TypeDialog$use(SharedPreferences prefs, EditorViewModel viewModel, K.d0_2 name, K.d0_2 font,
+            K.d0_2 color) {
+        String text = O1.i_2.n0((String) name.getValue()).toString();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(((FontEntry) font.getValue()).typeface);
+        paint.setTextSize(160);
+        paint.setColor(d0.J_2.C(((d0.t_2) color.getValue()).a));
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        Bitmap bitmap = Bitmap.createBitmap((int) paint.measureText(text) + 80, (int) (metrics.descent - metrics.ascent) + 80,
+                Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawText(text, 40, 40 - metrics.ascent, paint);
+        Bitmap ink = BitmapUtils.cropTransparent(bitmap, 8);
+        if (ink != null) {
+            viewModel.saveSignature(ink);
+            viewModel.sourceMode.setValue(ToolMode.NONE);
         }
     }
 
