@@ -49,12 +49,14 @@ public class PhotoDateStampTest {
         EditorViewModel viewModel = app.activity().getViewModel();
         assertTrue(app.screen().contains("Opnamedatum uit de foto."));
         assertTrue(app.command("tap Plaats").contains("Plaatsnaam = \"Utrecht\""));
+        app.tap("Geel");
         app.tap("Plaatsen");
         ScreenViewModel stamp = onlyLayer(viewModel);
         assertEquals("exif", stamp.selectedState.getValue());
         assertTrue(stamp.getState().pinned);
         assertEquals(Arrays.asList("15-04-2023  09:30", "Utrecht"), AppUtils.buildDetails(stamp.loadResult, viewModel.getMeta()));
-        assertTrue(viewModel.prefs.getString("exifStyle", ""), viewModel.prefs.getString("exifStyle", "").contains("\"place\":true"));
+        String style = viewModel.prefs.getString("exifStyle", "");
+        assertTrue(style, style.contains("\"place\":true,\"format\":\"num\",\"font\":\"camera\",\"color\":\"#ffd23f\""));
         assertEquals(ToolMode.NONE, viewModel.sourceMode.getValue());
         app.stop();
     }
