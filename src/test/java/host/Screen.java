@@ -2,6 +2,7 @@ package host;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,17 @@ public final class Screen {
         }
         if (n.text != null && !n.text.isEmpty()) {
             sb.append(next).append("image".equals(n.kind) ? "[image] " : "icon".equals(n.kind) ? "[icon] " : "")
-                    .append(n.text).append('\n');
+                    .append(n.text);
+            if (n.placed) {
+                // A layer or handle on the photo: its size, where it sits and how far it is turned.
+                sb.append(' ').append(n.width).append('x').append(n.height).append(" at ").append(n.x).append(',').append(n.y);
+                for (Object e : n.elements()) {
+                    if (e instanceof ModifierNodeElement && ((ModifierNodeElement) e).name.equals("rotate")) {
+                        sb.append(" turned ").append(Math.round((Float) ((ModifierNodeElement) e).args[0]));
+                    }
+                }
+            }
+            sb.append('\n');
         }
         for (LayoutNode c : n.children) {
             print(c, next, sb, areas);

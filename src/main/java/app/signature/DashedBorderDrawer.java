@@ -24,11 +24,11 @@ public final class DashedBorderDrawer implements F1.c_2 {
             float s2 = dr.o0(1.5F) / fl;
             // The outline sits s1 outside the bounds on every side: it is offset by -s1 and its
             // size grows by 2 × s1.
-            long rOffset = OffsetUtils.offset(-s1, -s1);
+            long rOffset = Y1.k1_2.f(-s1, -s1);
             f0.d_2 dp = dr.d;
-            long drawSize = OffsetUtils.size(c0.f_2.d(dp.f()) + 2 * s1, c0.f_2.b(dp.f()) + 2 * s1);
+            long drawSize = Y1.k1_2.h(c0.f_2.d(dp.f()) + 2 * s1, c0.f_2.b(dp.f()) + 2 * s1);
             float sw = dr.o0(8) / fl;
-            long cr = SignatureScreen2.packFloats(sw, sw);
+            long cr = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(sw, sw);
             long accented = d0.t_2.b(0.35F, d0.t_2.b);
             f0.h_2 outerStroke = new f0.h_2(s2 * 2.5F, 0.0F, 0, 0, null, 30);
             // The wider stroke, 2.5 times the dashed width, is drawn first so the dashes lie on

@@ -6,13 +6,13 @@ import kotlinx.coroutines.withContext
 
 class DelayedSaveTask(
     private val viewModel: EditorViewModel,
-    private val state: ItemStatusHolder,
+    private val state: ScreenViewModel,
 ) {
     suspend fun run() {
         // Cancelling this job within 400 ms skips the write, so quick successive edits save once.
         delay(400)
         withContext(Dispatchers.IO) {
-            viewModel.writeSelectedMarkStep(state)
+            runTask<Any?>(LoadPhotoContinuation(viewModel, state, null))
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.signature;
 
-import fonts.FontLoader;
-
 public final class DensityOffset implements F1.c_2 {
     public final ScreenViewModel density;
     public final float offsetX;
@@ -20,11 +18,11 @@ public final class DensityOffset implements F1.c_2 {
     @Override
     public final Object i(Object obj) {
         ScreenViewModel screenViewModel = this.density;
-        // x is canvasWidth × offsetX minus offsetY/2, and y is canvasHeight × sizeX minus sizeY/2.
-        // E.g. width 1000, offsetX 0.5 and offsetY 200 give x = 400 before I1.a_2.R.
-        float x = screenViewModel.canvasWidth.g() * offsetX;
-        float y = screenViewModel.canvasHeight.g();
-        long l1 = FontLoader.packIntOffset(I1.a_2.R(x - this.offsetY / 2.0F),
+        // x is the layer's x × offsetX minus offsetY/2, and y its y × sizeX minus sizeY/2.
+        // E.g. x 0.5, offsetX 1000 and offsetY 200 give x = 400 before I1.a_2.R.
+        float x = screenViewModel.titleState.g() * offsetX;
+        float y = screenViewModel.subtitleState.g();
+        long l1 = androidx.compose.ui.unit.IntOffsetKt.IntOffset(I1.a_2.R(x - this.offsetY / 2.0F),
                 I1.a_2.R((y * sizeX) - sizeY / 2.0F));
         return new P0.h_2(l1);
     }

@@ -405,7 +405,8 @@ public final class EditorScreenLambda implements F1.f_2 {
                             androidx.compose.animation.a_2.b(zoomed,
                                     androidx.compose.foundation.layout.a_2.j(boxScope.a(badgeAlignment), 10),
                                     l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3), null,
-                                    S.f_2.b(-403543427, new SignatureSections(3, editor), composer), composer, 200064, 16);
+                                    S.f_2.b(-403543427, (F1.f_2) (scope, badgeComposer, badgeChanged) -> new SignatureSections(3, editor).g(badgeComposer, badgeChanged),
+                                            composer), composer, 200064, 16);
                             if ((Boolean) editor.busyState.getValue()) {
                                 H.i2.a(boxScope.a(W.b_2.h), EditorColors.accentColor, 0.0F, 0L, 0, composer, 0, 28);
                             }

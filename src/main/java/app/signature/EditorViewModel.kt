@@ -485,7 +485,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // Only the latest save runs, so rapid drags do not queue one store write per move.
         exifJob?.cancel()
         exifJob = viewModelScope.launch {
-            photoStore.save()
+            DelayedSaveTask(this@EditorViewModel, photo).run()
         }
     }
 

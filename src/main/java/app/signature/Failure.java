@@ -1,13 +1,13 @@
 package app.signature;
 
 /**
- * Gesture state carrying an ItemStatusHolder. It has no equals override, so it compares by
+ * Gesture state carrying a layer. It has no equals override, so it compares by
  * identity.
  */
 public final class Failure extends GestureState {
-    public final ItemStatusHolder data;
+    public final ScreenViewModel data;
 
-    public Failure(ItemStatusHolder data) {
+    public Failure(ScreenViewModel data) {
         this.data = data;
     }
 }

@@ -18,7 +18,7 @@ public final class ForwardingContent implements F1.e_2 {
         ((Integer) obj2).getClass();
         // obj2 must be non-null, and the low bit is always set before the flags are passed on.
         int flags = K.d_2.V(changedFlags | 1);
-        SignatureComponents.SignatureHint(value, composer, flags);
+        SignatureScreen2.SignatureHint(value, composer, flags);
         return t1.m_2.a;
     }
 }

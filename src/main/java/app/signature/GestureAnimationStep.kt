@@ -82,14 +82,14 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                 }
                 // Reset so that a third tap cannot pair with the second.
                 lastTapTime.element = 0L
-                NoGesture
+                NoneState.INSTANCE
             } else {
                 lastTapTime.element = time
                 lastTapPosition.element = start
                 if (zoom.floatValue > 1.01f) {
-                    CanvasPan(panX.floatValue, panY.floatValue, start)
+                    CanvasPan(panX.floatValue, panY.floatValue, start.a)
                 } else {
-                    NoGesture
+                    NoneState.INSTANCE
                 }
             }
         }
@@ -102,13 +102,13 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         if (pressed.isEmpty()) {
             break
         }
-        // PinchEnded stops a new pinch from starting once a pinch has dropped to one finger. A
+        // PinchEnded (EndedState) stops a new pinch from starting once a pinch is down to one finger. A
         // running drag is ended and committed first.
-        if (pressed.size >= 2 && mode !is PhotoPinch && mode !is CanvasPinch && mode !is PinchEnded) {
+        if (pressed.size >= 2 && mode !is PhotoPinch && mode !is CanvasPinch && mode !is EndedState) {
             val drag = mode as? PhotoDrag
             if (drag != null) {
-                drag.photo.loadingState.value = false
-                viewModel.saveExifPosition(drag.photo)
+                drag.data.loadingState.value = false
+                viewModel.saveExifPosition(drag.data)
             }
             val first = pressed[0].position
             val second = pressed[1].position
@@ -134,7 +134,7 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                     viewModel.zoom.floatValue,
                     viewModel.offsetX.floatValue,
                     viewModel.offsetY.floatValue,
-                    centroid
+                    centroid.a
                 )
             }
         } else if (pressed.size < 2) {
@@ -142,7 +142,7 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                 if (mode is PhotoPinch) {
                     viewModel.saveExifPosition(mode.photo)
                 }
-                mode = PinchEnded
+                mode = EndedState.INSTANCE
             }
         }
         val position = pressed[0].position
@@ -152,18 +152,18 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         }
         if (mode is PhotoDrag) {
             if (pressed.size == 1 && moved) {
-                mode.photo.loadingState.value = true
+                mode.data.loadingState.value = true
                 val zoom = viewModel.zoom
                 // Converts screen to normalized 0..1 coordinates. With x 500, offset 0, pan 100,
                 // zoom 2 and posX 1000, this gives 0.2.
-                mode.photo.titleState.floatValue =
-                    ((position.x - mode.offsetX - viewModel.offsetX.floatValue) / zoom.floatValue / posX).coerceIn(0f, 1f)
-                mode.photo.subtitleState.floatValue =
-                    ((position.y - mode.offsetY - viewModel.offsetY.floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
+                mode.data.titleState.floatValue =
+                    ((position.x - mode.x - viewModel.offsetX.floatValue) / zoom.floatValue / posX).coerceIn(0f, 1f)
+                mode.data.subtitleState.floatValue =
+                    ((position.y - mode.y - viewModel.offsetY.floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
             }
         } else if (mode is CanvasPan) {
-            viewModel.offsetX.floatValue = position.x + mode.panX - mode.start.x
-            viewModel.offsetY.floatValue = position.y + mode.panY - mode.start.y
+            viewModel.offsetX.floatValue = position.x + mode.x - Offset(mode.time).x
+            viewModel.offsetY.floatValue = position.y + mode.y - Offset(mode.time).y
             viewModel.updateOffsets()
         } else if (mode is HandleTransform) {
             val delta = position - mode.center
@@ -185,12 +185,12 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             val centroid = (first + second) / 2f
             // The anchor is the content point under the starting centroid; it is kept under the
             // current centroid.
-            val anchorX = mode.startCentroid.x - mode.startPanX
-            val anchorY = (mode.startCentroid.y - mode.startPanY) / mode.startZoom
+            val anchorX = Offset(mode.timestamp).x - mode.y
+            val anchorY = (Offset(mode.timestamp).y - mode.radius) / mode.x
             val zoom = viewModel.zoom
             zoom.floatValue =
-                ((second - first).getDistance() * mode.startZoom / mode.startDistance).coerceIn(1f, 6f)
-            viewModel.offsetX.floatValue = centroid.x - zoom.floatValue * (anchorX / mode.startZoom)
+                ((second - first).getDistance() * mode.x / mode.scale).coerceIn(1f, 6f)
+            viewModel.offsetX.floatValue = centroid.x - zoom.floatValue * (anchorX / mode.x)
             viewModel.offsetY.floatValue = centroid.y - zoom.floatValue * anchorY
             viewModel.updateOffsets()
         }
@@ -198,15 +198,15 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
     }
     // A drag commits only if it moved. Delete fires only on a press without movement.
     if (mode is PhotoDrag) {
-        mode.photo.loadingState.value = false
+        mode.data.loadingState.value = false
         if (moved) {
-            viewModel.saveExifPosition(mode.photo)
+            viewModel.saveExifPosition(mode.data)
         }
     } else if (mode is HandleTransform) {
         viewModel.saveExifPosition(mode.photo)
     } else if (mode is PhotoPinch) {
         viewModel.saveExifPosition(mode.photo)
     } else if (mode is DeleteHandlePress && !moved) {
-        viewModel.removePhoto(mode.photo)
+        viewModel.removePhoto(mode.data)
     }
 }

@@ -1,7 +1,6 @@
 package app.signature;
 
 import continuation.Continuation;
-import coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function2;
 import suspend.ContinuationImpl;
@@ -11,10 +10,10 @@ import suspend.ContinuationImpl;
  * store.
  */
 public final class LoadPhotoContinuation extends ContinuationImpl implements Function2 {
-    public final StampViewModel repository;
+    public final EditorViewModel repository;
     public final ScreenViewModel viewModel;
 
-    public LoadPhotoContinuation(StampViewModel stampViewModel, ScreenViewModel screenViewModel, Continuation continuation) {
+    public LoadPhotoContinuation(EditorViewModel stampViewModel, ScreenViewModel screenViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = stampViewModel;
         this.viewModel = screenViewModel;
@@ -29,7 +28,7 @@ public final class LoadPhotoContinuation extends ContinuationImpl implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance and ignores its result. With no suspension
         // point, the store is done before invoke returns Unit.
-        LoadPhotoContinuation loadPhotoContinuation = (LoadPhotoContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadPhotoContinuation loadPhotoContinuation = (LoadPhotoContinuation) create(obj, Continuation.wrap((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         loadPhotoContinuation.invokeSuspend(unit);
         return unit;
@@ -37,9 +36,9 @@ public final class LoadPhotoContinuation extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TouchArea.throwOnFailure(obj);
-        // The entry is read when the body runs, not when the continuation was created.
-        this.repository.photoStore.store(this.viewModel.getState());
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The entry's position is read when the body runs, not when the continuation was created.
+        this.repository.photoStore.save();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.signature;
 
 /**
- * A composable wrapper that re-invokes OffsetUtils.SignatureOverlay with the arguments it
+ * A composable wrapper that re-invokes OverlayLayer.overlayItem with the arguments it
  * captured.
  */
 public final class OffsetComposable implements F1.e_2 {
@@ -35,7 +35,7 @@ public final class OffsetComposable implements F1.e_2 {
                 float offsetX = this.offsetX;
                 // The Integer argument is unboxed only as a type check. flags, with its lowest bit
                 // set, goes through K.d_2.V.
-                OffsetUtils.SignatureOverlay(content, enabled, offsetX, this.offsetY, this.onClick, composer, K.d_2.V(this.flags | 1));
+                OverlayLayer.overlayItem(content, enabled, offsetX, this.offsetY, this.onClick, composer, K.d_2.V(this.flags | 1));
                 return t1.m_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) o;
@@ -43,7 +43,7 @@ public final class OffsetComposable implements F1.e_2 {
                 ScreenViewModel content2 = this.content;
                 boolean enabled2 = this.enabled;
                 float offsetX2 = this.offsetX;
-                OffsetUtils.SignatureOverlay(content2, enabled2, offsetX2, this.offsetY, this.onClick, composer2, K.d_2.V(this.flags | 1));
+                OverlayLayer.overlayItem(content2, enabled2, offsetX2, this.offsetY, this.onClick, composer2, K.d_2.V(this.flags | 1));
                 return t1.m_2.a;
         }
     }

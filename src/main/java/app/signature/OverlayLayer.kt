@@ -10,17 +10,14 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
 
-// What one gesture on the photo does, chosen at its first down (gestureAnimationStep).
-sealed interface GestureMode
-
-object NoGesture : GestureMode
-
-// A pinch went back to one finger: the rest of the gesture does nothing.
-object PinchEnded : GestureMode
-
-class PhotoDrag(val photo: ScreenViewModel, val offsetX: Float, val offsetY: Float) : GestureMode
-
-class DeleteHandlePress(val photo: ScreenViewModel) : GestureMode
+// The modes of one gesture on the photo under the names gestureAnimationStep gives them; the classes
+// are GestureState's (a canvas pan keeps its start point packed in time, a canvas pinch its start
+// distance, zoom, pan and packed centroid in scale, x, y, radius and timestamp).
+typealias GestureMode = GestureState
+typealias PhotoDrag = DragState
+typealias DeleteHandlePress = Failure
+typealias CanvasPan = TimedPoint
+typealias CanvasPinch = AnimatedState
 
 class HandleTransform(
     val photo: ScreenViewModel,
@@ -29,7 +26,7 @@ class HandleTransform(
     val startAngle: Float,
     val startScale: Float,
     val startRotation: Float,
-) : GestureMode
+) : GestureState()
 
 class PhotoPinch(
     val photo: ScreenViewModel,
@@ -37,17 +34,7 @@ class PhotoPinch(
     val startAngle: Float,
     val startScale: Float,
     val startRotation: Float,
-) : GestureMode
-
-class CanvasPan(val panX: Float, val panY: Float, val start: Offset) : GestureMode
-
-class CanvasPinch(
-    val startDistance: Float,
-    val startZoom: Float,
-    val startPanX: Float,
-    val startPanY: Float,
-    val startCentroid: Offset,
-) : GestureMode
+) : GestureState()
 
 // The layer's centre on the canvas of width posX and height posY, in px, with the photo's zoom and
 // pan applied (the coordinates the pointer reports).
@@ -113,9 +100,9 @@ fun handlePositions(
     return corner(-halfX, -halfY) to corner(halfX, halfY)
 }
 
-// One layer on the photo: its shown bitmap (with caption) at its place and size on a canvas of width
-// by height px. selected and zoom (a reader of the photo's zoom) are for the selected layer's
-// outline, DashedBorderDrawer.
+// One layer on the photo: its shown bitmap (with caption) at its place (DensityOffset), size and turn
+// on a canvas of width by height px. The selected layer gets a dashed outline (DashedBorderDrawer)
+// whose lines zoom (a reader of the photo's zoom) keeps thin.
 fun overlayItem(item: ScreenViewModel, selected: Boolean, width: Float, height: Float, zoom: F1.a_2, composer: K.p_2, changed: Int) {
     composer.X(-1208413506)
     val bitmap = item.previewState.value as Bitmap?
@@ -130,28 +117,25 @@ fun overlayItem(item: ScreenViewModel, selected: Boolean, width: Float, height: 
             image = d0.f_2(bitmap)
             composer.f0(image)
         }
-        val place = androidx.compose.foundation.layout.OffsetKt.offset(
-            W.n_2.a,
-            density.V(item.titleState.floatValue * width - layerWidth / 2),
-            density.V(item.subtitleState.floatValue * height - layerHeight / 2),
-        )
+        val place = androidx.compose.foundation.layout.OffsetKt.offset(W.n_2.a, DensityOffset(item, width, layerWidth, height, layerHeight))
+        val size = androidx.compose.foundation.layout.c_2.m(place, density.V(layerWidth), density.V(layerHeight))
+        val turned = androidx.compose.ui.draw.RotateKt.rotate(size, item.valueState.floatValue)
         androidx.compose.foundation.ImageKt.Image(
             image, if (item.selectedState.value == "exif") "Fotodatum" else "Handtekening",
-            androidx.compose.foundation.layout.c_2.m(place, density.V(layerWidth), density.V(layerHeight)),
+            androidx.compose.ui.draw.DrawModifierKt.drawWithContent(turned, DashedBorderDrawer(selected, zoom)),
             s0.i_2.c, 1.0f, composer, 24576, 232,
         )
     }
     composer.p(false)
-    composer.t()
+    composer.t()?.d = OffsetComposable(item, selected, width, height, zoom, changed, 0)
 }
 
-// A round handle of 36 dp in color around center (px on the canvas) holding icon in iconColor.
+// A round handle of 36 dp in color around center (px on the canvas, RadiusOffset) holding icon in
+// iconColor.
 fun handle(center: Long, color: Long, iconColor: Long, icon: i0.f_2, description: String, composer: K.p_2, changed: Int) {
     composer.X(1651023544)
     val density = composer.k(v0.i0_2.f) as P0.b_2
-    val place = androidx.compose.foundation.layout.OffsetKt.offset(
-        W.n_2.a, density.V(c0.c_2.e(center)) - 18f, density.V(c0.c_2.f(center)) - 18f,
-    )
+    val place = androidx.compose.foundation.layout.OffsetKt.offset(W.n_2.a, RadiusOffset(center, I1.a_2.R(density.o0(18f))))
     val size = androidx.compose.foundation.layout.c_2.l(place, 36f)
     val background = androidx.compose.foundation.a_2.b(size, color, y.e_2.a)
     H.F1_2.a(icon, description, androidx.compose.foundation.layout.a_2.j(background, 8f), iconColor, composer, changed and 0x70, 0)

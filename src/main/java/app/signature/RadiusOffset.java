@@ -1,7 +1,5 @@
 package app.signature;
 
-import fonts.FontLoader;
-
 public final class RadiusOffset implements F1.c_2 {
     public final long packedOffset;
     public final int radius;
@@ -18,7 +16,7 @@ public final class RadiusOffset implements F1.c_2 {
         int r = this.radius;
         // Both coordinates are shifted by -radius, which centers a box of side 2 × radius on the
         // point. E.g. radius 10 moves the corner 10 left and 10 up.
-        long xy = FontLoader.packIntOffset(x - r, I1.a_2.R(c0.c_2.f(offsetPacked)) - r);
+        long xy = androidx.compose.ui.unit.IntOffsetKt.IntOffset(x - r, I1.a_2.R(c0.c_2.f(offsetPacked)) - r);
         return new P0.h_2(xy);
     }
 }

@@ -146,6 +146,18 @@ public final class SignatureScreen2 {
                 composer, 0);
         // A quiet update check at start: only a newer version shows, as the update banner.
         EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> UpdateCheckerKt.checkForUpdate(viewModel, false, completion)), composer, 0);
+        // The gesture hint, the first times a photo is shown.
+        composer.V(-1540228604);
+        Object hintState = composer.K();
+        if (hintState == empty) {
+            hintState = K.d_2.K(Boolean.FALSE, K.X_2.i);
+            composer.f0(hintState);
+        }
+        K.d0_2 hint = (K.d0_2) hintState;
+        composer.p(false);
+        boolean photoShown = viewModel.getPhotoData() != null;
+        EffectsKt.LaunchedEffect(photoShown, TasksKt.task(completion -> HintSchedulerKt.scheduleHint(photoShown, activity, hint, completion)),
+                composer, 0);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         s0.F rootPolicy = s.q_2.e(W.b_2.d, false);
         int rootHash = composer.P;
@@ -265,6 +277,11 @@ public final class SignatureScreen2 {
                     composer.V(-1540143105);
                     s.e_2.a(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 12), W.b_2.h, false,
                             S.f_2.b(-1059581710, new EditorScreenLambda(viewModel.savedPhoto.getValue(), viewModel, 3), composer), composer, 3126);
+                    androidx.compose.animation.a_2.b((Boolean) hint.getValue(), boxScope.a(W.b_2.k), l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3),
+                            null, S.f_2.b(-1540139270, (F1.f_2) (scope, hintComposer, hintChanged) -> {
+                                SignatureHint(16, (K.p_2) hintComposer, 6);
+                                return t1.m_2.a;
+                            }, composer), composer, 200064, 16);
                     composer.p(false);
                 } else if (!(Boolean) viewModel.loaded.getValue()) {
                     composer.V(-1540136711);
@@ -527,6 +544,17 @@ public final class SignatureScreen2 {
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SignatureScreenWrapper(icon, title, onClick, $changed, 1);
+        }
+    }
+
+    /** The gesture hint: its text on a dark rounded card, bottom dp above the bottom of the photo. */
+    public static final void SignatureHint(int bottom, K.p_2 composer, int $changed) {
+        composer.X(-1356409231);
+        H.w3.a(androidx.compose.foundation.layout.a_2.n(W.n_2.a, 0.0F, 0.0F, 0.0F, bottom, 7), y.e_2.a(14), d0.t_2.b(0.8F, d0.t_2.b),
+                d0.t_2.c, 0.0F, 0.0F, null, ThemeKeys.lambda15, composer, 12585984, 112);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ForwardingContent(bottom, $changed);
         }
     }
 

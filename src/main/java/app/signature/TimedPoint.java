@@ -1,7 +1,8 @@
 package app.signature;
 
 /**
- * A position with its time. It compares by identity.
+ * A pan from the pan (x, y) it started at; time holds the packed point of the first down. It
+ * compares by identity.
  */
 public final class TimedPoint extends GestureState {
     public final long time;

@@ -50,6 +50,10 @@ public class LayoutNode {
     /** Width and height in px, where a size modifier or a parent gives one; 0 if unknown. */
     public int width;
     public int height;
+    /** Where an offset { } element placed the node in its parent (px), if one did. */
+    public boolean placed;
+    public int x;
+    public int y;
     /** The node's pointer-input runner, set by a PointerArea element. */
     public Object pointerInput;
 
