@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime helpers (Updater.set, updateChangedFlags, mutableStateOf,
-// currentCompositeKeyHash) under their renamed holder.
+// LaunchedEffect, currentCompositeKeyHash) under their renamed holder.
 package K;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -20,6 +20,11 @@ public final class d_2 {
     /** mutableStateOf(value, policy) */
     public static <T> d0_2<T> K(T value, X_2 policy) {
         return new SnapshotMutableStateImpl<>(value);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(F1.e_2 block, p_2 composer, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
     /** currentCompositeKeyHash */

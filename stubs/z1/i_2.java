@@ -18,7 +18,7 @@ public abstract class i_2 extends SuspendLambda implements x1.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) c(value, x1.c_2.wrap(completion));
+        return (Continuation<Unit>) (Object) c(P1.w_2.wrap(value), x1.c_2.wrap(completion));
     }
 
     @Override

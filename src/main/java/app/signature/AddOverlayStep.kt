@@ -27,14 +27,14 @@ class AddOverlayStep(
         val request = scope.awaitFirstDown()
         val addCommand = ValueReducer(0)
         val color = colorState.value.toArgb()
-        val size = StrokePath(density.density * scaleState.value, color)
+        val size = Spacing(density.density * scaleState.value, color)
 
         // Only a stylus reports a usable pressure for the first point
         val overlayAlpha = request.pressure
         // A stylus reporting zero pressure gets the same 0.5f width as touch or mouse.
         val overlayWidth = if (request.type == PointerType.Stylus && overlayAlpha > 0f) overlayAlpha else 0.5f
 
-        val firstStroke = StrokeSegment(request.position.x, request.position.y, overlayWidth)
+        val firstStroke = StrokePoint(request.position.x, request.position.y, overlayWidth)
         size.items += firstStroke
         // The stroke joins the store before any move, so a plain tap still leaves a one-point
         // stroke.
@@ -51,16 +51,16 @@ class AddOverlayStep(
             // Historical samples come first, then the current position, and every point uses the
             // current change's type and pressure.
             val defaultStroke = result.historical.map { historicalChange ->
-                StrokeSegment(
+                StrokePoint(
                     historicalChange.position.x,
                     historicalChange.position.y,
-                    addCommand(result.type, result.pressure),
+                    addCommand(result.type, result.pressure) as Float,
                 )
             }.plus(
-                StrokeSegment(
+                StrokePoint(
                     result.position.x,
                     result.position.y,
-                    addCommand(result.type, result.pressure),
+                    addCommand(result.type, result.pressure) as Float,
                 )
             )
             // Only points equal to the stroke's last stored point are dropped; repeats within one

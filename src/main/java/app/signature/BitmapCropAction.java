@@ -47,17 +47,17 @@ public final class BitmapCropAction implements F1.a_2 {
           EditorViewModel viewModel = this.viewModel;
           viewModel.sourceMode.setValue(mode);
           Rect rect = new Rect(x, y, cropWidth + x, cropHeight + y);
-          PhotoData current = viewModel.getPhoto();
+          PhotoData current = viewModel.getPhotoData();
           if (current != null) {
             // The bounds are copied before the task starts, so it gets the values from before the
             // crop.
-            Rect previousBounds = new Rect((Rect) viewModel.imageBounds.getValue());
+            Rect previousBounds = new Rect((Rect) viewModel.getPreviewBounds().getValue());
             P1.g0_2 job = viewModel.cropJob;
             // Any crop job still running is stopped first, so only the newest crop is applied.
             if (job != null) {
               job.a(null);
             }
-            viewModel.cropJob = P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, new CropTask(viewModel, rect, current, previousBounds, null), 3);
+            viewModel.cropJob = P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> new CropImageTask(viewModel, rect, current, previousBounds).invoke(completion)), 3);
           }
           return t1.m_2.a;
         }
@@ -77,13 +77,13 @@ public final class BitmapCropAction implements F1.a_2 {
           }
           if (bitmap != null) {
             // Padding of 4 dp around the drawn content
-            Bitmap cropped = BitmapUtils.cropToContent(bitmap, I1.a_2.R(((P0.b_2) this.target).i() * 4));
+            Bitmap cropped = BitmapUtils.cropTransparent(bitmap, I1.a_2.R(((P0.b_2) this.target).i() * 4));
             // A null crop result also leaves the mode unchanged and adds nothing.
             if (cropped != null) {
               ToolMode mode = ToolMode.NONE;
               EditorViewModel viewModel = this.viewModel;
               viewModel.sourceMode.setValue(mode);
-              viewModel.addBitmap(cropped);
+              viewModel.saveSignature(cropped);
             }
           }
           return t1.m_2.a;

@@ -26,7 +26,7 @@ class CropImageTask(
                 val app = viewModel.requireApp()
                 // Processing runs on Dispatchers.Default, off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    ImageUtils.processImage(app, 5_760_000, cropRect, bitmapSource, 2400)
+                    MediaAccess.decode(app, 5_760_000, cropRect, bitmapSource, 2400)
                 }
             }
             
@@ -41,20 +41,20 @@ class CropImageTask(
             
             // Map each item's relative position from the old bounds into the cropped bounds
             viewModel.photos.forEach { item ->
-                val oldX = item.offsetX.value * originalWidth + originalLeft
-                val oldY = item.offsetY.value * originalHeight + originalTop
+                val oldX = item.titleState.floatValue * originalWidth + originalLeft
+                val oldY = item.subtitleState.floatValue * originalHeight + originalTop
                 
                 // Items outside the crop are clamped 2% inside its edges.
-                item.offsetX.value = ((oldX - cropRect.left) / croppedWidth).coerceIn(
+                item.titleState.floatValue = ((oldX - cropRect.left) / croppedWidth).coerceIn(
                     0.02f,
                     0.98f,
                 )
-                item.offsetY.value = ((oldY - cropRect.top) / croppedHeight).coerceIn(
+                item.subtitleState.floatValue = ((oldY - cropRect.top) / croppedHeight).coerceIn(
                     0.02f,
                     0.98f,
                 )
                 // Only the width ratio is used. Example: 0.2 × 1000 / 400 = 0.5.
-                item.scale.value = (item.scale.value * originalWidth / croppedWidth).coerceIn(
+                item.detailState.floatValue = (item.detailState.floatValue * originalWidth / croppedWidth).coerceIn(
                     0.03f,
                     1f,
                 )
@@ -62,14 +62,14 @@ class CropImageTask(
             
             // A copy, so later changes to cropRect don't alter the stored bounds.
             viewModel.previewBounds.value = Rect(cropRect)
-            viewModel.photos.filter { it.label.value == "exif" }
-                .forEach(viewModel::discardPhoto)
+            viewModel.photos.filter { it.selectedState.value == "exif" }
+                .forEach(viewModel::removePhoto)
             viewModel.resetZoom()
         } catch (exception: CancellationException) {
             // Rethrown so the general catch below never swallows cancellation.
             throw exception
         } catch (exception: Exception) {
-            viewModel.postMessage("Bijsnijden mislukt")
+            viewModel.showMessage("Bijsnijden mislukt")
         } finally {
             // Busy is cleared on success, failure and cancellation.
             viewModel.setBusy(false)

@@ -97,6 +97,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     var exifPhoto: ScreenViewModel? = null // de laag die de gedeelde datum/plaats-stijl draagt
     var photoJob: Job? = null // laatste laden annuleren als er snel meerdere binnenkomen
     var exifJob: Job? = null // vorige opslag annuleren bij een nieuwe positie
+    @JvmField
+    var cropJob: P1.g0_2? = null // lopend bijsnijden stoppen als er een nieuw komt
 
     val accessLevel: ScanDepth
         get() = modeState.value
@@ -166,7 +168,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         return withContext(Dispatchers.Default) { runTask<Bitmap>(SignatureOverlayRenderer(bitmap, this@EditorViewModel, null)) }
     }
 
-    private fun setBusy(busy: Boolean) {
+    fun setBusy(busy: Boolean) {
         busyState.value = busy
     }
 

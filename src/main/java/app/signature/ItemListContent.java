@@ -59,31 +59,31 @@ public final class ItemListContent extends G1.k_2 implements F1.g_2 {
             // The value 18 sets the card and border corner shape and also the horizontal padding,
             // so change them together.
             float padding = 18;
-            W.q_2 paddedModifier = EditorScreen.withColorFilter(sizeModifier, y.e_2.a(padding));
+            W.q_2 paddedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, y.e_2.a(padding));
             boolean isItemSelected = this.selected;
-            W.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, isItemSelected ? CardColors.alternate : CardColors.standard, d0.J_2.a);
+            W.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, isItemSelected ? SignatureScreens.onColor : SignatureScreens.offColor, d0.J_2.a);
             float borderWidth;
             long borderColor;
             // The chosen row gets a 2.5 wide accent border and every other row a 1 wide border in
             // d0.t_2.f, so rows differ only in border.
             if (isSelected != 0) {
                 borderWidth = (float) 2.5;
-                borderColor = Palette.accent;
+                borderColor = EditorColors.accentColor;
             } else {
                 borderWidth = 1;
                 borderColor = d0.t_2.f;
             }
-            n.u_2 border = EditorScreen.createBorder(borderWidth, borderColor);
+            n.u_2 border = new n.u_2(borderWidth, new d0.Q_2(borderColor));
             y.d_2 borderShape = y.e_2.a(padding);
             d0.Q_2 b1 = border.b;
-            W.q_2 clippedModifier = OffsetUtils.border(backgroundModifier, border.a, b1, borderShape);
+            W.q_2 clippedModifier = androidx.compose.foundation.BorderKt.border(backgroundModifier, border.a, b1, borderShape);
             composer.V(-1461914525);
             boolean changed = composer.h(fontEntry);
             Object onClick = composer.K();
             // The click action is built on the first pass and rebuilt only when fontEntry changes.
             // It writes to selectedState, which drives the border test above.
             if (changed || onClick == K.l_2.a) {
-                onClick = new ItemClickAction(fontEntry, 1, selectedState);
+                onClick = new ActionThunk(fontEntry, 1, selectedState);
                 composer.f0(onClick);
             }
             F1.a_2 onClickAction = (F1.a_2) onClick;
@@ -126,9 +126,9 @@ public final class ItemListContent extends G1.k_2 implements F1.g_2 {
                     new D0.K_2(textColorValue, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180), composer, 0, 3120, 55294);
             W.q_2 spacerModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(W.b_2.l), 0.0F, 0.0F, 0.0F, 6, 7);
             D0.K_2 textStyle = ((j4) composer.k(k4.a)).o;
-            // The 0.45 is applied to d0.t_2.c on a selected card and to Palette.text otherwise.
-            long disabledColor = d0.t_2.b(0.45F, isItemSelected ? d0.t_2.c : Palette.text);
-            C3.b(fontEntry.name, spacerModifier, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            // The 0.45 is applied to d0.t_2.c on a selected card and to EditorColors.primaryColor otherwise.
+            long disabledColor = d0.t_2.b(0.45F, isItemSelected ? d0.t_2.c : EditorColors.primaryColor);
+            C3.b(fontEntry.subtitle, spacerModifier, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.p(true);
             composer.p(false);
         }

@@ -1,7 +1,5 @@
 package app.signature;
 
-import app.fonts.FontLoader;
-
 import java.util.List;
 
 public final class ListContent implements F1.c_2 {
@@ -21,10 +19,10 @@ public final class ListContent implements F1.c_2 {
     public final Object i(Object obj) {
         t.i_2 scope = (t.i_2) obj;
         G1.j_2.e(scope, "$this$LazyColumn");
-        // FontLoader.signature must be set before this list is built.
-        List list = FontLoader.signature;
+        // FontLoader.fonts must be set before this list is built.
+        List list = FontLoader.fonts;
         if (list == null) {
-            G1.j_2.h("signature");
+            G1.j_2.h("fonts");
             // A null list is not tolerated; if the reporting call returns, throw null raises a
             // NullPointerException.
             throw null;
@@ -34,7 +32,7 @@ public final class ListContent implements F1.c_2 {
         D.y_2 key = new D.y_2(keyOf, 22, list);
         // Kind 2 accessor, whose content type is always null.
         ItemAccessor contentType = new ItemAccessor(2, list);
-        NameListItem content = new NameListItem(list, this.enabled, this.firstState, this.secondState, this.thirdState);
+        ItemListContent content = new ItemListContent(list, this.enabled, this.firstState, this.secondState, this.thirdState);
         S.a_2 itemContent = new S.a_2(-632812321, content, true);
         t.h_2 interval = new t.h_2(key, contentType, itemContent);
         scope.a.a(size, interval);

@@ -10,11 +10,11 @@ public final class PermissionHandler implements F1.c_2 {
     public final int kind;
     public final Object target;
     public final K.d0_2 firstState;
-    public final Editor editor;
+    public final EditorViewModel editor;
     public final K.d0_2 secondState;
     public final K.d0_2 thirdState;
 
-    public PermissionHandler(U1.d_2 scope, K.d0_2 firstState, Editor editor, K.d0_2 secondState, K.d0_2 thirdState) {
+    public PermissionHandler(U1.d_2 scope, K.d0_2 firstState, EditorViewModel editor, K.d0_2 secondState, K.d0_2 thirdState) {
         this.kind = 0;
         this.target = scope;
         this.firstState = firstState;
@@ -23,7 +23,7 @@ public final class PermissionHandler implements F1.c_2 {
         this.thirdState = thirdState;
     }
 
-    public PermissionHandler(SharedPreferences preferences, Editor editor, K.d0_2 firstState, K.d0_2 secondState, K.d0_2 thirdState) {
+    public PermissionHandler(SharedPreferences preferences, EditorViewModel editor, K.d0_2 firstState, K.d0_2 secondState, K.d0_2 thirdState) {
         this.kind = 1;
         this.target = preferences;
         this.editor = editor;
@@ -40,7 +40,7 @@ public final class PermissionHandler implements F1.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     // On grant, resolution is launched in the scope with the states passed in the
                     // order second, first, third.
-                    P1.x_2.r((U1.d_2) this.target, null, 0, new ResolveLocation(this.editor, this.secondState, this.firstState, this.thirdState, null), 3);
+                    P1.x_2.r((U1.d_2) this.target, null, 0, TasksKt.task(completion -> new ResolveLocation(this.editor, this.secondState, this.firstState, this.thirdState).invoke(completion)), 3);
                 } else {
                     // On denial, firstState receives the user-facing message.
                     this.firstState.setValue("Geen toestemming voor locatie. Typ de plaats zelf.");

@@ -23,7 +23,7 @@ class ProcessOverlayRequest(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.awaitEachGesture {
-            AddOverlayStep(density, overlayStore, colorState, scaleState, countState, progressState).invoke(this)
+            AddOverlayStep(this@ProcessOverlayRequest.density, overlayStore, colorState, scaleState, countState, progressState).invoke(this)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.signature
 
+import androidx.compose.runtime.MutableState
+
 /** Resolves the current place name and shows the lookup's message. */
 class ResolveLocation(
     private val viewModel: EditorViewModel,
@@ -11,8 +13,8 @@ class ResolveLocation(
         loadingState.value = true
         textState.value = "Locatie bepalen…"
         val (nextPlace, nextMessage) = viewModel.lookupCurrentPlace()
-        // A null place keeps the current text; a found place also clears placeDetail.
-        nextPlace?.let { locationState.value = locationState.value.copy(placeText = it, placeDetail = null) }
+        // A null place keeps the current text; a found place also turns placeAuto off (mask 487).
+        nextPlace?.let { locationState.value = DisplayOptions.copy(locationState.value, false, false, false, it, null, null, 0, false, 487) }
         textState.value = nextMessage
         loadingState.value = false
     }

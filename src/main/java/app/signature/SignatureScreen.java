@@ -12,16 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import modifiers.SemanticsBlock;
-import palette.ColorPalette;
-import sizing.SizeCallback;
-
 // Composable that draws the signing canvas.
 public final class SignatureScreen implements F1.e_2 {
 
     /**
      * variant 0 draws the column content. Any other value wraps that content in w3.a on
-     * EditorColors.background, through a new variant-0 instance that gets the same captured
+     * EditorColors.secondaryColor, through a new variant-0 instance that gets the same captured
      * fields.
      */
     public final int variant;
@@ -112,7 +108,7 @@ public final class SignatureScreen implements F1.e_2 {
                     }
                     K.d_2.R(setModifier, composer, headerModifier);
                     s.S_2 rowScope = s.S_2.a;
-                    S.a_2 headerIcon = SignatureLambdas.headerIcon;
+                    S.a_2 headerIcon = FilterKeys.primaryStyle;
                     // onClear is passed as given and is not cached, unlike the undo and clear
                     // actions below.
                     H.k2.g(this.onClear, null, false, null, null, headerIcon, composer, 196608, 30);
@@ -138,7 +134,7 @@ public final class SignatureScreen implements F1.e_2 {
                     composer.p(false);
                     // Undo and clear are enabled only while hasStrokes.g() is above zero. The save
                     // button uses the same rule.
-                    H.k2.g(onUndo, null, hasStrokes.g() > 0, null, null, SignatureLambdas.undoIcon, composer, 196608, 26);
+                    H.k2.g(onUndo, null, hasStrokes.g() > 0, null, null, FilterKeys.secondaryStyle, composer, 196608, 26);
                     composer.V(-1257225264);
                     boolean stateChangedForClear = composer.h(state);
                     Object clearAction = composer.K();
@@ -148,24 +144,24 @@ public final class SignatureScreen implements F1.e_2 {
                     }
                     F1.a_2 onClearStrokes = (F1.a_2) clearAction;
                     composer.p(false);
-                    H.k2.j(onClearStrokes, null, hasStrokes.g() > 0, null, null, null, null, null, null, SignatureLambdas.clearContent, composer, 805306368, 506);
+                    H.k2.j(onClearStrokes, null, hasStrokes.g() > 0, null, null, null, null, null, null, FilterKeys.accentStyle, composer, 805306368, 506);
                     composer.p(true);
                     // The 12 spacing is used both under the header and above the save button.
                     float spacing = 12;
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                     W.q_2 canvasBase = s.v_2.b();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    W.q_2 clipped = SignatureScreen2.withColorFilter(canvasBase.j(fillMaxWidth), y.e_2.a(24));
+                    W.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(canvasBase.j(fillMaxWidth), y.e_2.a(24));
                     boolean dark = this.dark;
                     // The canvas fill follows dark. The clip corner radius of 24 is fixed for both
                     // themes.
-                    W.q_2 canvasBackground = androidx.compose.foundation.a_2.b(clipped, dark ? CanvasColors.dark : CanvasColors.light, d0.J_2.a);
+                    W.q_2 canvasBackground = androidx.compose.foundation.a_2.b(clipped, dark ? SignatureScreens.onColor : SignatureScreens.offColor, d0.J_2.a);
                     composer.V(-840927704);
-                    // This block has no key, so one SemanticsBlock(2) instance is kept for as long
+                    // This block has no key, so one N1.j_2(2) instance is kept for as long
                     // as the slot lives.
                     Object semanticsBlock = composer.K();
                     if (semanticsBlock == empty) {
-                        semanticsBlock = new SemanticsBlock(2);
+                        semanticsBlock = new N1.j_2(2);
                         composer.f0(semanticsBlock);
                     }
                     F1.c_2 semanticsProperties = (F1.c_2) semanticsBlock;
@@ -190,13 +186,13 @@ public final class SignatureScreen implements F1.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long baseColor;
                     float alpha;
-                    // The guide tint is d0.t_2.c at 0.25 alpha when dark, and EditorColors.ink at
+                    // The guide tint is d0.t_2.c at 0.25 alpha when dark, and EditorColors.primaryColor at
                     // 0.18 alpha otherwise. The hint text reuses the result.
                     if (dark) {
                         baseColor = d0.t_2.c;
                         alpha = 0.25F;
                     } else {
-                        baseColor = EditorColors.ink;
+                        baseColor = EditorColors.primaryColor;
                         alpha = 0.18F;
                     }
                     long guideColor = d0.t_2.b(alpha, baseColor);
@@ -214,7 +210,7 @@ public final class SignatureScreen implements F1.e_2 {
                     // Inside the box the emit order is guide canvas, then the optional hint, then
                     // the stroke canvas that takes input. Reordering changes which child is
                     // emitted last.
-                    SignatureCanvas.draw(fillMaxSize, onDrawGuide, composer, 6);
+                    androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, onDrawGuide, composer, 6);
                     composer.V(-1257180509);
                     // The hint is shown only while hasStrokes.g() is zero. It has 40 bottom
                     // padding and 0.7 alpha applied to guideColor.
@@ -247,7 +243,8 @@ public final class SignatureScreen implements F1.e_2 {
                     K.d0_2 strokeColor = this.strokeColor;
                     K.d0_2 strokeWidth = this.strokeWidth;
                     if (inputChanged || inputHandler == empty) {
-                        inputHandler = new ProcessOverlayRequest(store, state, strokeColor, strokeWidth, hasStrokes, undoState, null);
+                        inputHandler = (F1.e_2) (scope, completion) -> new ProcessOverlayRequest(store, state, strokeColor, strokeWidth, hasStrokes, undoState)
+                                .invoke((o0.i_2) scope, (kotlin.coroutines.Continuation) completion);
                         composer.f0(inputHandler);
                     }
                     F1.e_2 onPointerInput = (F1.e_2) inputHandler;
@@ -264,7 +261,7 @@ public final class SignatureScreen implements F1.e_2 {
                     }
                     F1.c_2 onDrawStrokes = (F1.c_2) drawer;
                     composer.p(false);
-                    SignatureCanvas.draw(inputModifier, onDrawStrokes, composer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(inputModifier, onDrawStrokes, composer, 0);
                     composer.p(true);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, padding));
                     s.P_2 toolsPolicy = s.O_2.a(start, centerVertically, composer, 48);
@@ -283,7 +280,7 @@ public final class SignatureScreen implements F1.e_2 {
                         D.m_2.k(toolsHash, composer, toolsHash, setHash);
                     }
                     K.d_2.R(setModifier, composer, toolsModifier);
-                    List palette = EditorColors.palette;
+                    List palette = EditorColors.basicColors;
                     // Only the long field a of the current colour goes to the palette to mark the
                     // selected colour.
                     long selectedColor = ((d0.t_2) strokeColor.getValue()).a;
@@ -310,7 +307,7 @@ public final class SignatureScreen implements F1.e_2 {
                     W.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.n(rowScope.b(companion, 1.0F, true), 8, 0.0F, 0.0F, 0.0F,
                             14);
                     M2 sliderDefaults = M2.a;
-                    long accent = EditorColors.accent;
+                    long accent = EditorColors.accentColor;
                     long inactiveTrack = ((H.W_2) composer.k(localColorScheme)).H;
                     long tickColor = d0.t_2.g;
                     F2 defaults = M2.d((H.W_2) composer.k(localColorScheme));
@@ -370,7 +367,7 @@ public final class SignatureScreen implements F1.e_2 {
                     }
                     F1.a_2 onSave = (F1.a_2) saveAction;
                     composer.p(false);
-                    H.k2.b(onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, SignatureLambdas.confirmContent, composer, 805306416, 480);
+                    H.k2.b(onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, FilterKeys.borderStyle, composer, 805306416, 480);
                     composer.p(true);
                 }
                 return unit;
@@ -381,7 +378,7 @@ public final class SignatureScreen implements F1.e_2 {
                     composer.P();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    long background = EditorColors.background;
+                    long background = EditorColors.secondaryColor;
                     K.d0_2 strokeColor = this.strokeColor;
                     K.d0_2 strokeWidth = this.strokeWidth;
                     // The wrapped content is a fresh variant-0 SignatureScreen built on every

@@ -6,7 +6,10 @@ import H.j4;
 import H.k4;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
 
@@ -14,12 +17,14 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The app's whole-screen composables: the root, which holds the activity-result launchers, the
- * message host and the screen of the tool mode, and the parts of the main screen no other class
- * holds (photo access, no photos, a recent photo's thumbnail, the "Alle" tile).
+ * message host and the screen of the tool mode, the parts of the main screen no other class holds
+ * (photo access, no photos, a recent photo's thumbnail, the "Alle" tile), and the state of the
+ * drawing and typing screens.
  */
 public final class SignatureScreen2 {
 
@@ -357,6 +362,16 @@ public final class SignatureScreen2 {
                 composer.p(false);
                 break;
             }
+            case DRAW:
+                composer.V(-1540033265);
+                DrawDialog(viewModel, composer, 0);
+                composer.p(false);
+                break;
+            case TYPE:
+                composer.V(-1540032347);
+                TypeDialog(viewModel, composer, 0);
+                composer.p(false);
+                break;
             default:
                 composer.V(-1540031517);
                 composer.p(false);
@@ -366,6 +381,134 @@ public final class SignatureScreen2 {
         H.k2.i(snackbarHost, snackbarModifier, ThemeKeys.lambda1, composer, 390);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * The drawing screen (tool mode DRAW). Its strokes, their count and redraw counter, the ink and
+     * the width live while the screen is shown; white ink is drawn on the dark canvas. Back and the
+     * close icon return to the main screen.
+     */
+    public static final void DrawDialog(EditorViewModel viewModel, K.p_2 composer, int $changed) {
+        composer.X(1786204405);
+        K.X_2 empty = K.l_2.a;
+        composer.V(1786208110);
+        Object renderer = composer.K();
+        if (renderer == empty) {
+            renderer = new StrokeRenderer();
+            composer.f0(renderer);
+        }
+        Object redraws = composer.K();
+        if (redraws == empty) {
+            redraws = SnapshotStateKt.mutableIntStateOf(0);
+            composer.f0(redraws);
+        }
+        Object strokes = composer.K();
+        if (strokes == empty) {
+            strokes = SnapshotStateKt.mutableIntStateOf(0);
+            composer.f0(strokes);
+        }
+        Object ink = composer.K();
+        if (ink == empty) {
+            ink = K.d_2.K(((kotlin.Pair) EditorColors.basicColors.get(0)).getFirst(), K.X_2.i);
+            composer.f0(ink);
+        }
+        Object width = composer.K();
+        if (width == empty) {
+            width = K.d_2.K(5.0F, K.X_2.i);
+            composer.f0(width);
+        }
+        boolean changedBack = composer.h(viewModel);
+        Object back = composer.K();
+        if (changedBack || back == empty) {
+            back = new EditorActionLambda(viewModel, 0);
+            composer.f0(back);
+        }
+        composer.p(false);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (F1.a_2) back, composer, 0, 0);
+        K.d0_2 strokeColor = (K.d0_2) ink;
+        boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) strokeColor.getValue()).a)) >= 110.0D;
+        new SignatureScreen(dark, (StrokeRenderer) renderer, (P0.b_2) composer.k(v0.i0_2.f), viewModel, (F1.a_2) back,
+                (K.h0_2) redraws, (K.h0_2) strokes, strokeColor, (K.d0_2) width, 1).g(composer, 0);
+        composer.t();
+    }
+
+    /**
+     * The typing screen (tool mode TYPE): the name and font typed last (remembered by use), the
+     * first ink; white ink is previewed on dark cards. Back and the back icon return to the main
+     * screen.
+     */
+    public static final void TypeDialog(EditorViewModel viewModel, K.p_2 composer, int $changed) {
+        composer.X(-429361770);
+        K.X_2 empty = K.l_2.a;
+        SharedPreferences prefs = viewModel.prefs;
+        composer.V(-429357312);
+        Object focus = composer.K();
+        if (focus == empty) {
+            focus = new b0.n_2();
+            composer.f0(focus);
+        }
+        Object name = composer.K();
+        if (name == empty) {
+            name = K.d_2.K(prefs.getString("typedName", ""), K.X_2.i);
+            composer.f0(name);
+        }
+        Object font = composer.K();
+        if (font == empty) {
+            String fontId = prefs.getString("typedFont", null);
+            FontEntry first = FontLoader.fonts.get(0);
+            for (FontEntry entry : FontLoader.fonts) {
+                if (entry.label.equals(fontId)) {
+                    first = entry;
+                }
+            }
+            font = K.d_2.K(first, K.X_2.i);
+            composer.f0(font);
+        }
+        Object ink = composer.K();
+        if (ink == empty) {
+            ink = K.d_2.K(((kotlin.Pair) EditorColors.basicColors.get(0)).getFirst(), K.X_2.i);
+            composer.f0(ink);
+        }
+        boolean changedBack = composer.h(viewModel);
+        Object back = composer.K();
+        if (changedBack || back == empty) {
+            back = new EditorActionLambda(viewModel, 2);
+            composer.f0(back);
+        }
+        composer.p(false);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (F1.a_2) back, composer, 0, 0);
+        K.d0_2 textColor = (K.d0_2) ink;
+        boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) textColor.getValue()).a)) >= 110.0D;
+        new SignatureScreen3((b0.n_2) focus, prefs, viewModel, dark, (F1.a_2) back, (K.d0_2) name, (K.d0_2) font, textColor, 1)
+                .g(composer, 0);
+        composer.t();
+    }
+
+    /**
+     * TypeDialog's save: the typed name, drawn in the chosen font and ink and cropped to the ink as
+     * the other signatures are, becomes a new signature on the photo; the name and font are
+     * remembered for the next time. A blank name saves nothing.
+     */
+    public static final void TypeDialog$use(SharedPreferences prefs, EditorViewModel editor, K.d0_2 name, K.d0_2 font, K.d0_2 color) {
+        String text = O1.i_2.n0((String) name.getValue()).toString();
+        FontEntry entry = (FontEntry) font.getValue();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(entry.typeface);
+        paint.setTextSize(160.0F);
+        paint.setColor(d0.J_2.C(((d0.t_2) color.getValue()).a));
+        // Handwriting fonts reach well past their advance and line height, so the text gets its
+        // size as room on every side; the crop takes what stays empty.
+        float room = paint.getTextSize();
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        Bitmap bitmap = Bitmap.createBitmap((int) Math.ceil(paint.measureText(text) + 2 * room),
+                (int) Math.ceil(metrics.descent - metrics.ascent + 2 * room), Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawText(text, room, room - metrics.ascent, paint);
+        Bitmap cropped = BitmapUtils.cropTransparent(bitmap, 4);
+        if (cropped != null) {
+            prefs.edit().putString("typedName", text).putString("typedFont", entry.label).apply();
+            editor.sourceMode.setValue(ToolMode.NONE);
+            editor.saveSignature(cropped);
+        }
     }
 
     /**

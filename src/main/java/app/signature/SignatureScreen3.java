@@ -17,7 +17,7 @@ public final class SignatureScreen3 implements F1.e_2 {
     public final int mode;
     public final b0.n_2 focusRequester;
     public final SharedPreferences preferences;
-    public final AppViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final boolean hasSignature;
     public final F1.a_2 onDone;
     /**
@@ -28,7 +28,7 @@ public final class SignatureScreen3 implements F1.e_2 {
     public final K.d0_2 selectedFont;
     public final K.d0_2 textColor;
 
-    public SignatureScreen3(b0.n_2 focusRequester, SharedPreferences preferences, AppViewModel viewModel, boolean hasSignature,
+    public SignatureScreen3(b0.n_2 focusRequester, SharedPreferences preferences, EditorViewModel viewModel, boolean hasSignature,
             F1.a_2 onDone, K.d0_2 nameState, K.d0_2 selectedFont, K.d0_2 textColor, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
@@ -96,7 +96,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                             D.m_2.k(rowHash, composer, rowHash, setBlock);
                         }
                         K.d_2.R(setModifier, composer, rowModifier);
-                        S.a_2 backContent = SignatureLambdas.backButtonContent;
+                        S.a_2 backContent = FilterKeys.backButtonContent;
                         // The back button calls onDone directly.
                         H.k2.g(onDone, null, false, null, null, backContent, composer, 196608, 30);
                         C3.b("Typ je handtekening", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -118,7 +118,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         // so a new holder instance would leave the cached action holding the old
                         // one.
                         boolean changedPrefs = composer.h(prefs);
-                        AppViewModel vm = viewModel;
+                        EditorViewModel vm = viewModel;
                         boolean changedVm = changedPrefs | composer.h(vm);
                         Object onValue = composer.K();
                         K.X_2 empty = K.l_2.a;
@@ -130,8 +130,8 @@ public final class SignatureScreen3 implements F1.e_2 {
                         if (!changedVm && onValue != empty) {
                             colorState = colorHolder;
                         } else {
-                            SaveSignatureAction action;
-                            action = new SaveSignatureAction(prefs, vm, nameHolder, fontHolder, colorState = colorHolder);
+                            PermissionHandler action;
+                            action = new PermissionHandler(prefs, vm, nameHolder, fontHolder, colorState = colorHolder);
                             composer.f0(action);
                             onValue = action;
                         }
@@ -140,23 +140,23 @@ public final class SignatureScreen3 implements F1.e_2 {
                         // z.N_2 receives the same cached save action.
                         z.N_2 keyboardActions = new z.N_2(62, onValueChange);
                         H.T1_2 colors = H.T1_2.a;
-                        long primary = Palette.accent;
+                        long primary = EditorColors.accentColor;
                         y3 textColors = H.T1_2.c(primary, primary, composer);
                         composer.V(-1617678064);
                         Object onNameChange = composer.K();
                         // Created only while the slot is empty and never rebuilt, so it keeps the
                         // first nameHolder it saw.
                         if (onNameChange == empty) {
-                            onNameChange = new TextChangeCallback(nameHolder, 7);
+                            onNameChange = new EditorCallback(nameHolder, 7);
                             composer.f0(onNameChange);
                         }
                         F1.c_2 nameChange = (F1.c_2) onNameChange;
                         composer.p(false);
-                        H.b2.b(value, nameChange, focusModifier, false, false, null, null, SignatureLambdas.fieldHint, null, null, null, null, null, false,
+                        H.b2.b(value, nameChange, focusModifier, false, false, null, null, FilterKeys.fieldHint, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textColors, composer, 12582960, 12779520, 0, 1867640);
                         float spacing14 = 14;
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(fillModifier, spacing14));
-                        List items = Palette.colorOptions;
+                        List items = EditorColors.basicColors;
                         long currentColor = ((d0.t_2) colorState.getValue()).a;
                         composer.V(-1617656088);
                         Object onColorChange = composer.K();
@@ -164,14 +164,14 @@ public final class SignatureScreen3 implements F1.e_2 {
                         // Same rule as the name callback: built once with the first colorState and
                         // kept from then on.
                         if (onColorChange == empty) {
-                            onColorChange = new NameListItem(2, colorState2 = colorState);
+                            onColorChange = new CancelSignalCallback(2, colorState2 = colorState);
                             composer.f0(onColorChange);
                         } else {
                             colorState2 = colorState;
                         }
                         F1.c_2 colorChange = (F1.c_2) onColorChange;
                         composer.p(false);
-                        x1.f_2.a(items, currentColor, 0, colorChange, composer, 3072, 4);
+                        ColorPalette.draw(items, currentColor, 0, colorChange, composer, 3072, 4);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(fillModifier, spacing14));
                         W.q_2 listModifier = s.v_2.b();
                         s.i_2 listSpacing = new s.i_2(10);
@@ -182,12 +182,12 @@ public final class SignatureScreen3 implements F1.e_2 {
                         boolean changedSig = composer.g(hasSig);
                         Object listContent = composer.K();
                         if (changedSig || listContent == empty) {
-                            listContent = new SignatureCallback(hasSig, fontHolder, nameHolder, colorState2);
+                            listContent = new ListContent(hasSig, fontHolder, nameHolder, colorState2);
                             composer.f0(listContent);
                         }
                         F1.c_2 listBlock = (F1.c_2) listContent;
                         composer.p(false);
-                        OffsetUtils.itemList(listModifier, null, null, false, listSpacing, null, null, false, listBlock, composer, 24576);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listBlock, composer, 24576);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(fillModifier, spacing12));
                         // Read on every pass, so the button follows O1.i_2.i0 on the latest name.
                         boolean buttonEnabled = !O1.i_2.i0((String) nameHolder.getValue());
@@ -200,12 +200,12 @@ public final class SignatureScreen3 implements F1.e_2 {
                         boolean changedButton = composer.h(prefs) | composer.h(vm);
                         Object onButton = composer.K();
                         if (changedButton || onButton == empty) {
-                            onButton = new SaveButtonCallback(prefs, vm, nameHolder, fontHolder, colorState2);
+                            onButton = new TypeDialogAction(prefs, vm, nameHolder, fontHolder, colorState2);
                             composer.f0(onButton);
                         }
                         G1.h_2 buttonClick = (G1.h_2) onButton;
                         composer.p(false);
-                        H.k2.b((F1.a_2) buttonClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, SignatureLambdas.saveButtonContent, composer, 805306416, 480);
+                        H.k2.b((F1.a_2) buttonClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, FilterKeys.saveButtonContent, composer, 805306416, 480);
                         // Closes the column, so the effect below sits outside it.
                         composer.p(true);
                         composer.V(-1919409821);
@@ -213,7 +213,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         // Built once and keyed on the constant unit, with the same focus requester
                         // the field uses.
                         if (effect == empty) {
-                            effect = new SignatureEffect(focus, null);
+                            effect = new WorkCoroutine(focus, null);
                             composer.f0(effect);
                         }
                         F1.e_2 effectBlock = (F1.e_2) effect;
@@ -229,7 +229,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         composer.P();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        long background = Palette.background;
+                        long background = EditorColors.secondaryColor;
                         K.d0_2 colorHolder = this.textColor;
                         // Wraps a fresh instance carrying the same state. That instance must keep
                         // mode 0, or it would wrap itself again on every pass.

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 public final class Spacing {
     public final int index;
     public final float weight;
-    public final ArrayList items;
+    public final ArrayList<StrokePoint> items;
 
     public Spacing(float weight, int index) {
         this.index = index;
         this.weight = weight;
-        this.items = new ArrayList();
+        this.items = new ArrayList<>();
     }
 }

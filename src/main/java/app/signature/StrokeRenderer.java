@@ -16,9 +16,9 @@ public final class StrokeRenderer {
      * segment paths.
      */
     public final Paint paint = new Paint(1);
-    public final ArrayList strokes = new ArrayList<>();
-    public int lastIndex;
-    public int sampleCount;
+    public final ArrayList<Spacing> strokes = new ArrayList<>();
+    public int width;
+    public int height;
 
     public StrokeRenderer() {
         Paint paint = this.paint;

@@ -10,7 +10,7 @@ value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
-    override val density = density
-    override val fontScale = fontScale
-}
+// Equal by value, as the library's: a density read again is the same key.
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
