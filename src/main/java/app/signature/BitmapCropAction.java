@@ -57,19 +57,19 @@ public final class BitmapCropAction implements F1.a_2 {
             if (job != null) {
               job.a(null);
             }
-            viewModel.cropJob = P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(c -> new CropImageTask(viewModel, rect, current, previousBounds).invoke(c)), 3);
+            viewModel.cropJob = P1.x_2.r(androidx.lifecycle.I_2.g(viewModel), null, 0, TasksKt.task(completion -> new CropImageTask(viewModel, rect, current, previousBounds).invoke(completion)), 3);
           }
           return t1.m_2.a;
         }
       default:
         {
           StrokeRenderer renderer = (StrokeRenderer) this.source;
-          int width = renderer.lastIndex;
+          int width = renderer.width;
           int height;
           Bitmap bitmap;
           // A zero-size renderer gives no bitmap; then nothing is added and the mode stays as it
           // was.
-          if (width > 0 && (height = renderer.sampleCount) > 0) {
+          if (width > 0 && (height = renderer.height) > 0) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             renderer.draw(new Canvas(bitmap));
           } else {

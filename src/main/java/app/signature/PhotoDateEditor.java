@@ -725,7 +725,7 @@ public final class PhotoDateEditor implements F1.e_2 {
             }
             F1.c_2 colorChange = (F1.c_2) colorChangeObject;
             composer.s();
-            SignatureScreen2.ColorPalette(palette, selectedColor, 32, colorChange, composer, 3456, 0);
+            ColorPalette.draw(palette, selectedColor, 32, colorChange, composer, 3456, 0);
             composer.r();
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(mediumGap));
             C3.b("Schaduw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
