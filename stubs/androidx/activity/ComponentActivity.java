@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a
-// lazily made default ViewModel factory (t), its default creation extras (e()) and the store (f()),
-// its lifecycle (d), the reportFullyDrawn executor (i) and the activity result registry (launchers,
-// pending).
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, the
+// default ViewModel factory (t), the fully-drawn reporter and the back dispatcher as lazies whose
+// initialisers the activity sets (R8 moved them into the one activity: ActivityLazyProvider), its
+// default creation extras (e()) and the store (f()), its lifecycle (d), the reportFullyDrawn
+// executor (i) and the activity result registry (launchers, pending).
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,11 +13,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
-    /** Back handlers of the composition (BackHandler), newest last: back runs the newest. */
-    public final java.util.List<Runnable> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The default ViewModel factory, made on first use. */
-    public kotlin.Lazy<androidx.lifecycle.P_2> t = kotlin.LazyKt.lazy(
-            () -> new androidx.lifecycle.L_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+    public kotlin.Lazy<androidx.lifecycle.P_2> t;
+    /** getFullyDrawnReporter */
+    public kotlin.Lazy<b.r_2> fullyDrawnReporter;
+    /** getOnBackPressedDispatcher: back goes to the newest back handler of the composition. */
+    public kotlin.Lazy<b.B_2> onBackPressedDispatcher;
     /** The lifecycle (getLifecycle). */
     public final androidx.lifecycle.LifecycleRegistry d = new androidx.lifecycle.LifecycleRegistry();
     /** The reportFullyDrawn executor: runs on the main thread. */
@@ -43,11 +45,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     public void onBackPressed() {
-        if (backHandlers.isEmpty()) {
-            super.onBackPressed();
-        } else {
-            backHandlers.get(backHandlers.size() - 1).run();
-        }
+        onBackPressedDispatcher.getValue().onBackPressed();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack) takes the back
-// button (as the newest back handler of the activity) while it is in the composition and enabled.
+// button (as the newest handler of the activity's back dispatcher) while it is in the composition and enabled.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.RememberObserver;
@@ -38,7 +38,7 @@ public final class BackHandlerKt {
         if ((mask & 1) != 0 || enabled) {
             Object handler = composer.K();
             if (handler == K.l_2.a) {
-                handler = new Handler(((androidx.activity.ComponentActivity) composer.context).backHandlers);
+                handler = new Handler(((androidx.activity.ComponentActivity) composer.context).onBackPressedDispatcher.getValue().handlers);
                 composer.f0(handler);
             }
             ((Handler) handler).onBack = onBack;

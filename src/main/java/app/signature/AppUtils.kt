@@ -9,7 +9,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.io.InputStream
 import java.time.LocalDateTime
 import java.util.Locale
-import kotlin.coroutines.resume
 import kotlin.math.abs
 
 object AppUtils {
@@ -124,11 +123,10 @@ object AppUtils {
                         provider,
                         cancellation,
                         application.mainExecutor,
-                    ) {
                         // The callback may deliver null, which falls through to the last-known
                         // lookup.
-                        continuation.resume(it)
-                    }
+                        LocationSink(continuation)::forwardLocation,
+                    )
                 }
             } else {
                 null

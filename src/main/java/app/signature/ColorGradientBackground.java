@@ -1,8 +1,8 @@
 package app.signature;
 
 /**
- * Recompose callback that redraws Clock.GradientHeader with the three captured colours, modifier
- * and title.
+ * Recompose callback that redraws OverlayLayer.handle with the three captured values (centre,
+ * colour and icon colour), icon and description.
  */
 public final class ColorGradientBackground implements F1.e_2 {
   public final long primaryColor;
@@ -27,7 +27,7 @@ public final class ColorGradientBackground implements F1.e_2 {
     ((Number)changed).intValue();
     // The changed argument is ignored; the stored flags are sent with the lowest bit set.
     int flags = K.d_2.V(this.changedFlags | 1);
-    Clock.GradientHeader(primaryColor, secondaryColor, tertiaryColor, modifier, title, currentComposer, flags);
+    OverlayLayer.handle(primaryColor, secondaryColor, tertiaryColor, modifier, title, currentComposer, flags);
     return t1.m_2.a;
   }
 }

@@ -61,10 +61,7 @@ public final class ColorPalette implements F1.e_2 {
             boolean changedSelect = composer.h(onSelect) | composer.e(color);
             Object click = composer.K();
             if (changedSelect || click == K.l_2.a) {
-                click = (F1.a_2) () -> {
-                    onSelect.i(new d0.t_2(color));
-                    return t1.m_2.a;
-                };
+                click = new ColorCallback(color, onSelect);
                 composer.f0(click);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.signature;
 
 /**
- * Holds the fields kept between calls of loadPhotos.
+ * Holds the fields kept between calls of loadLibrary.
  */
 public final class FlagContinuation extends z1.c_2 {
     public EditorViewModel repo;
@@ -18,9 +18,9 @@ public final class FlagContinuation extends z1.c_2 {
     @Override
     public final Object l(Object value) {
         this.value = value;
-        // Sets the sign bit, keeping the lower bits, then re-enters loadPhotos, always with false
+        // Sets the sign bit, keeping the lower bits, then re-enters loadLibrary, always with false
         // as the first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.source.loadPhotos(false, this);
+        return this.source.loadLibrary(false, this);
     }
 }

@@ -1,7 +1,8 @@
 package app.signature;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.ContinuationImpl;
 
@@ -28,7 +29,7 @@ public final class LoadPhotoContinuation extends ContinuationImpl implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance and ignores its result. With no suspension
         // point, the store is done before invoke returns Unit.
-        LoadPhotoContinuation loadPhotoContinuation = (LoadPhotoContinuation) create(obj, Continuation.wrap((kotlin.coroutines.Continuation) obj2));
+        LoadPhotoContinuation loadPhotoContinuation = (LoadPhotoContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadPhotoContinuation.invokeSuspend(unit);
         return unit;

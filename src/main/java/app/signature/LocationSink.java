@@ -3,9 +3,9 @@ package app.signature;
 import android.location.Location;
 
 public final class LocationSink {
-    public final P1.f_2 sink;
+    public final kotlinx.coroutines.CancellableContinuation sink;
 
-    public LocationSink(P1.f_2 channel) {
+    public LocationSink(kotlinx.coroutines.CancellableContinuation channel) {
         this.sink = channel;
     }
 
@@ -14,6 +14,6 @@ public final class LocationSink {
      */
     public final void forwardLocation(Object location) {
         Location loc = (Location) location;
-        this.sink.d(loc);
+        this.sink.resumeWith(loc);
     }
 }

@@ -139,5 +139,5 @@ fun handle(center: Long, color: Long, iconColor: Long, icon: i0.f_2, description
     val size = androidx.compose.foundation.layout.c_2.l(place, 36f)
     val background = androidx.compose.foundation.a_2.b(size, color, y.e_2.a)
     H.F1_2.a(icon, description, androidx.compose.foundation.layout.a_2.j(background, 8f), iconColor, composer, changed and 0x70, 0)
-    composer.t()
+    composer.t()?.d = ColorGradientBackground(center, color, iconColor, icon, description, changed)
 }

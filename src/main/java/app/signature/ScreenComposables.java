@@ -1,6 +1,6 @@
 package app.signature;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;

@@ -1,5 +1,9 @@
 package app.signature;
 
+/**
+ * Replays PhotoPermissionContent. The merged class's other kind replayed StampSection (the view model
+ * and the screen's actions), which has no composable in this tree.
+ */
 public final class SectionLambda implements F1.e_2 {
     public final int kind;
     public final int changed;
@@ -22,29 +26,16 @@ public final class SectionLambda implements F1.e_2 {
         K.p_2 comp = (K.p_2) o1;
         Integer num = (Integer) o2;
         switch (kind) {
-            case 0: {
+            default: {
                 // getClass() on num throws if the Integer is null.
                 num.getClass();
                 // The caller's changed value is passed on with bit 0 forced on, after going
                 // through K.d_2.V.
                 int flex = K.d_2.V(this.changed | 1);
-                PhotoFilter filter = (PhotoFilter) this.second;
+                F1.a_2 filter = (F1.a_2) this.second;
                 SignatureScreen2.PhotoPermissionContent(
                         (F1.a_2) this.first,
                         filter,
-                        comp,
-                        flex
-                );
-                return t1.m_2.a;
-            }
-            default: {
-                num.intValue();
-                int flex = K.d_2.V(this.changed | 1);
-                // Any kind other than 0 needs first to be a StampViewModel and second to be a
-                // ScreenActions.
-                SignatureScreen2.StampSection(
-                        (StampViewModel) this.first,
-                        (ScreenActions) this.second,
                         comp,
                         flex
                 );

@@ -373,9 +373,7 @@ public final class SignatureScreen2 {
                 composer.p(true);
                 // The library sheet over the main screen.
                 SignatureScreens.SignatureScreen(viewModel, callbacks, mode == ToolMode.LIBRARY, composer, 0);
-                // While the photo is saved or shared, nothing else can be touched.
-                androidx.compose.animation.a_2.b((Boolean) viewModel.busyState.getValue(), fillMaxSize, l.B_2.b(null, 0.0F, 3),
-                        l.B_2.c(null, 3), null, ThemeKeys.lambda16, composer, 200112, 16);
+                ConditionalFadeBox(viewModel, fillMaxSize, composer, 48);
                 composer.p(false);
                 break;
             }
@@ -475,7 +473,10 @@ public final class SignatureScreen2 {
         W.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.n(s.e_2.f(boxScope.a(W.b_2.k)), 0.0F, 0.0F, 0.0F, 96, 7);
         H.k2.i(snackbarHost, snackbarModifier, ThemeKeys.lambda1, composer, 390);
         composer.p(true);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(viewModel, $changed, 7);
+        }
     }
 
     /**
@@ -524,7 +525,10 @@ public final class SignatureScreen2 {
         boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) strokeColor.getValue()).a)) >= 110.0D;
         new SignatureScreen(dark, (StrokeRenderer) renderer, (P0.b_2) composer.k(v0.i0_2.f), viewModel, (F1.a_2) back,
                 (K.h0_2) redraws, (K.h0_2) strokes, strokeColor, (K.d0_2) width, 1).g(composer, 0);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(viewModel, $changed, 2);
+        }
     }
 
     /**
@@ -576,7 +580,10 @@ public final class SignatureScreen2 {
         boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) textColor.getValue()).a)) >= 110.0D;
         new SignatureScreen3((b0.n_2) focus, prefs, viewModel, dark, (F1.a_2) back, (K.d0_2) name, (K.d0_2) font, textColor, 1)
                 .g(composer, 0);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(viewModel, $changed, 8);
+        }
     }
 
     /**
@@ -635,7 +642,21 @@ public final class SignatureScreen2 {
         H.k2.h(onPickOne, null, false, null, null, null, null, null, null, ThemeKeys.lambda22, composer,
                 $changed >> 3 & 14 | 805306368, 510);
         composer.p(true);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionLambda($changed, 0, onRequestAccess, onPickOne);
+        }
+    }
+
+    /** While the photo is saved or shared, a veil fades in over modifier: nothing else can be touched. */
+    public static final void ConditionalFadeBox(EditorViewModel viewModel, W.q_2 modifier, K.p_2 composer, int $changed) {
+        composer.X(-1419327528);
+        androidx.compose.animation.a_2.b((Boolean) viewModel.busyState.getValue(), modifier, l.B_2.b(null, 0.0F, 3),
+                l.B_2.c(null, 3), null, ThemeKeys.lambda16, composer, 200112, 16);
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StateLambda(viewModel, modifier, $changed, 0);
+        }
     }
 
     /** Shown when the gallery holds no photos: pick one through the system's picker. */
@@ -802,10 +823,7 @@ public final class SignatureScreen2 {
             H.F1_2.a(m0.c_2.A(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, (K.p_2) iconComposer, 432, 8);
             return t1.m_2.a;
         }, composer);
-        H.M_2.a(selected, (F1.a_2) () -> {
-            onSelectedChange.i(!selected);
-            return t1.m_2.a;
-        }, S.f_2.b(-380962153, (F1.e_2) (labelComposer, changed) -> {
+        H.M_2.a(selected, new Toggle(onSelectedChange, selected), S.f_2.b(-380962153, (F1.e_2) (labelComposer, changed) -> {
             C3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) labelComposer, 0, 0,
                     131070);
             return t1.m_2.a;

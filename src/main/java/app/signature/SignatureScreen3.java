@@ -96,7 +96,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                             D.m_2.k(rowHash, composer, rowHash, setBlock);
                         }
                         K.d_2.R(setModifier, composer, rowModifier);
-                        S.a_2 backContent = FilterKeys.backButtonContent;
+                        S.a_2 backContent = ButtonKeys.lambda1;
                         // The back button calls onDone directly.
                         H.k2.g(onDone, null, false, null, null, backContent, composer, 196608, 30);
                         C3.b("Typ je handtekening", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -152,7 +152,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         }
                         F1.c_2 nameChange = (F1.c_2) onNameChange;
                         composer.p(false);
-                        H.b2.b(value, nameChange, focusModifier, false, false, null, null, FilterKeys.fieldHint, null, null, null, null, null, false,
+                        H.b2.b(value, nameChange, focusModifier, false, false, null, null, ButtonKeys.lambda2, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, textColors, composer, 12582960, 12779520, 0, 1867640);
                         float spacing14 = 14;
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(fillModifier, spacing14));
@@ -205,7 +205,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         }
                         G1.h_2 buttonClick = (G1.h_2) onButton;
                         composer.p(false);
-                        H.k2.b((F1.a_2) buttonClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, FilterKeys.saveButtonContent, composer, 805306416, 480);
+                        H.k2.b((F1.a_2) buttonClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ButtonKeys.lambda3, composer, 805306416, 480);
                         // Closes the column, so the effect below sits outside it.
                         composer.p(true);
                         composer.V(-1919409821);

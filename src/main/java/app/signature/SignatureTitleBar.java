@@ -1,8 +1,8 @@
 package app.signature;
 
 /**
- * This replays IconWithLabel with the values captured at construction, so only the composer comes
- * from the call.
+ * This replays Widgets.iconAction with the values captured at construction, so only the composer
+ * comes from the call.
  */
 public final class SignatureTitleBar implements F1.e_2 {
     public final i0.f_2 icon;
@@ -31,7 +31,7 @@ public final class SignatureTitleBar implements F1.e_2 {
         String label = this.label;
         long textColor = this.textColor;
         F1.a_2 onClick = this.onClick;
-        SignatureScreen2.IconWithLabel(this.icon, label, textColor, onClick, composer, updatedChanged);
+        Widgets.iconAction(this.icon, label, textColor, onClick, composer, updatedChanged);
         return t1.m_2.a;
     }
 }

@@ -33,7 +33,10 @@ public abstract class Widgets {
             H.F1_2.a(icon, description, null, tint, (K.p_2) content, 0, 4);
             return t1.m_2.a;
         }, composer), composer, 196608, 30);
-        composer.t();
+        K.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SignatureTitleBar(icon, description, tint, onClick, $changed);
+        }
     }
 
     /** The photo's frame: rounded corners and a thin outline. */

@@ -51,7 +51,7 @@ public class BackupTest {
         app.stop();
     }
 
-    private static Bitmap ink(int color) {
+    static Bitmap ink(int color) {
         Bitmap b = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();
         paint.setColor(color);

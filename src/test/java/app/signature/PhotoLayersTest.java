@@ -56,7 +56,7 @@ public class PhotoLayersTest {
         app.stop();
     }
 
-    private static File photo() throws Exception {
+    static File photo() throws Exception {
         File photo = new File(Services.gallery().folder, "photo.png");
         Bitmap pixels = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         pixels.eraseColor(Color.LTGRAY);

@@ -8,14 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 import host.Driver;
 import host.Services;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -38,17 +35,11 @@ public class SignatureLibraryTest {
     public void openPhotoWithTwoSignatures() throws Exception {
         app = Driver.start();
         vm = app.activity().getViewModel();
-        File photo = new File(Services.gallery().folder, "photo.png");
-        Bitmap pixels = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        pixels.eraseColor(Color.LTGRAY);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            pixels.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Services.gallery().add(photo);
+        Services.gallery().add(PhotoLayersTest.photo());
         app.tap("Toegang tot foto's geven");
         app.command("grant");
-        vm.saveSignature(ink(Color.BLACK));
-        vm.saveSignature(ink(Color.BLUE));
+        vm.saveSignature(BackupTest.ink(Color.BLACK));
+        vm.saveSignature(BackupTest.ink(Color.BLUE));
         app.settle();
         blue = vm.photoStore.items.get(0);
         black = vm.photoStore.items.get(1);
@@ -58,15 +49,6 @@ public class SignatureLibraryTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    private static Bitmap ink(int color) {
-        Bitmap b = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setColor(color);
-        paint.setStrokeWidth(8);
-        new Canvas(b).drawLine(10, 30, 190, 30, paint);
-        return b;
     }
 
     private File file(ImageEntry entry) {
