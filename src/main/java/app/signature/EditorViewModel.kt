@@ -201,7 +201,9 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // renderTextBitmap returns null.
         holder.loadResult = options
         val image = holder.state.value
-        val bitmap = withContext(Dispatchers.Default) { BitmapUtils.renderTextBitmap(lines, options) }
+        // The drawing is LoadBitmapSuspend's body; it reads the options from their box when it runs.
+        val box = G1.u_2().also { it.d = options }
+        val bitmap = withContext(Dispatchers.Default) { runTask<Bitmap?>(LoadBitmapSuspend(lines, box, null)) }
         if (bitmap != null) {
             image.bitmapState.value = bitmap
             updatePlaceText(holder)

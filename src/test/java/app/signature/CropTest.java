@@ -11,7 +11,6 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import host.Driver;
 import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,12 +32,7 @@ public class CropTest {
 
     @Before
     public void openCropScreen() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xFFC8C8C8);
-        File file = tmp.newFile("foto.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = SaveSignedPhotoTest.greyPhoto(tmp.newFile("foto.png"), 800, 600);
         app = Driver.start();
         vm = app.activity().getViewModel();
         app.tap("Of kies één foto");

@@ -14,6 +14,7 @@ import host.Driver;
 import host.Services;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,12 +43,7 @@ public class SaveSignedPhotoTest {
     /** A grey 3000x2000 photo opened through the picker, with a signature whose left half is ink at its default place. */
     @Before
     public void openPhotoWithSignature() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(3000, 2000, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xFFC8C8C8);
-        File file = tmp.newFile("foto.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
+        File file = greyPhoto(tmp.newFile("foto.jpg"), 3000, 2000);
         app = Driver.start();
         viewModel = app.activity().getViewModel();
         app.tap("Of kies één foto");
@@ -57,6 +53,16 @@ public class SaveSignedPhotoTest {
         viewModel.saveSignature(signature);
         app.settle();
         layer = viewModel.photos.get(0);
+    }
+
+    /** A grey photo of w x h written to file, a PNG or (by its name) a JPEG. */
+    static File greyPhoto(File file, int w, int h) throws IOException {
+        Bitmap photo = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFFC8C8C8);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
     }
 
     @After
