@@ -1,6 +1,7 @@
 // Stand-in under its renamed name for two classes R8 merged: androidx.compose.ui.graphics.vector's
 // PathParser (e: its nodes, v(pathData, nodes) parses SVG path data) and
-// androidx.compose.runtime.saveable's Saver (save, restore). The int is R8's class id.
+// androidx.compose.runtime.saveable's Saver (the stand-in saves no instance state, so it keeps
+// neither save nor restore). The int is R8's class id.
 package B;
 
 import java.util.ArrayList;
@@ -11,17 +12,10 @@ public final class y_2 {
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?");
 
     public Object e;
-    public final Object save;
-    public final Object restore;
 
-    public y_2(int id) {
-        this(null, id, null);
-    }
+    public y_2(int id) {}
 
-    public y_2(Object save, int id, Object restore) {
-        this.save = save;
-        this.restore = restore;
-    }
+    public y_2(Object save, int id, Object restore) {}
 
     /** Appends the commands of pathData to nodes, one node per command letter with its arguments. */
     public void v(String pathData, ArrayList<Object> nodes) {

@@ -5,16 +5,14 @@ package H;
 public final class e4 implements F1.a_2 {
     private final int hour;
     private final int minute;
-    private final boolean is24hour;
 
     public e4(int hour, int minute, boolean is24hour) {
         this.hour = hour;
         this.minute = minute;
-        this.is24hour = is24hour;
     }
 
     @Override
     public Object a() {
-        return new i4(hour, minute, is24hour);
+        return new i4(hour, minute);
     }
 }

@@ -2,35 +2,22 @@
 // minute (an int state).
 package H;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class i4 {
-    private final SnapshotMutableStateImpl<Integer> hour;
-    private final SnapshotMutableStateImpl<Integer> minute;
-    public final boolean is24hour;
-    public final K.h0_2 e = new K.h0_2() {
-        @Override
-        public int g() {
-            return minute.getValue();
-        }
+    private final K.h0_2 hour;
+    public final K.h0_2 e;
 
-        @Override
-        public void h(int value) {
-            minute.setValue(value);
-        }
-    };
-
-    public i4(int hour, int minute, boolean is24hour) {
-        this.hour = new SnapshotMutableStateImpl<>(hour);
-        this.minute = new SnapshotMutableStateImpl<>(minute);
-        this.is24hour = is24hour;
+    i4(int hour, int minute) {
+        this.hour = SnapshotStateKt.mutableIntStateOf(hour);
+        this.e = SnapshotStateKt.mutableIntStateOf(minute);
     }
 
     public int d() {
-        return hour.getValue();
+        return hour.g();
     }
 
     public void setHour(int value) {
-        hour.setValue(value);
+        hour.h(value);
     }
 }

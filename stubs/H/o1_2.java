@@ -3,24 +3,14 @@
 package H;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import java.util.Locale;
 
 public final class o1_2 {
     public final K.d0_2 c;
     private final SnapshotMutableStateImpl<Long> selected;
-    public final Long displayedMonthMillis;
-    public final L1.d_2 yearRange;
-    public final int displayMode;
-    public final Locale locale;
 
-    public o1_2(Long selectedDateMillis, Long displayedMonthMillis, L1.d_2 yearRange, int displayMode,
-            o0_2 selectableDates, Locale locale) {
+    o1_2(Long selectedDateMillis, o0_2 selectableDates) {
         this.selected = new SnapshotMutableStateImpl<>(selectedDateMillis);
-        this.displayedMonthMillis = displayedMonthMillis;
-        this.yearRange = yearRange;
-        this.displayMode = displayMode;
         this.c = new SnapshotMutableStateImpl<>(selectableDates);
-        this.locale = locale;
     }
 
     public Long b() {
