@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font's Android typeface wrapper under its renamed name (the
-// int is R8's class id).
+// int is R8's class id); the stand-in draws no text, so it keeps no typeface.
 package B;
 
 public final class E {
-    public final android.graphics.Typeface a;
-
-    public E(int id, android.graphics.Typeface typeface) {
-        this.a = typeface;
-    }
+    public E(int id, android.graphics.Typeface typeface) {}
 }

@@ -8,6 +8,6 @@ public final class T1_2 {
     private T1_2() {}
 
     public static y3 c(long focusedBorderColor, long cursorColor, K.p_2 composer) {
-        return new y3(focusedBorderColor, cursorColor);
+        return new y3();
     }
 }

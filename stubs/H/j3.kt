@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its renamed name: shows one
-// snackbar at a time (currentSnackbarData, a state) until its action, dismissal or timeout.
+// snackbar at a time (currentSnackbarData, a state) until its action or timeout.
 package H
 
 import androidx.compose.material3.SnackbarDuration
@@ -25,7 +25,7 @@ class j3 {
     ): SnackbarResult = mutex.withLock {
         try {
             withTimeoutOrNull(duration.millis) {
-                suspendCancellableCoroutine { current.value = Data(message, actionLabel, duration, it) }
+                suspendCancellableCoroutine { current.value = Data(message, actionLabel, it) }
             } ?: SnackbarResult.Dismissed
         } finally {
             current.value = null
@@ -35,15 +35,10 @@ class j3 {
     private class Data(
         override val message: String,
         override val actionLabel: String?,
-        override val duration: SnackbarDuration,
         private val result: CancellableContinuation<SnackbarResult>,
     ) : g3 {
         override fun performAction() {
             if (result.isActive) result.resume(SnackbarResult.ActionPerformed)
-        }
-
-        override fun dismiss() {
-            if (result.isActive) result.resume(SnackbarResult.Dismissed)
         }
     }
 }

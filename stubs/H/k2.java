@@ -29,7 +29,7 @@ public final class k2 {
     }
 
     static W.q_2 clickable(W.q_2 modifier, boolean enabled, Function0<?> onClick) {
-        return (modifier == null ? W.n_2.a : modifier).j(new ClickableElement(enabled, null, onClick));
+        return (modifier == null ? W.n_2.a : modifier).j(new ClickableElement(enabled, onClick));
     }
 
     /** A tappable node holding content (Button, chip, menu item, ...). */

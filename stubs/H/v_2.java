@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonColors under its renamed name (container and content
-// colour; chips' colours are the same pair).
+// Stand-in for androidx.compose.material3.ButtonColors under its renamed name (chips' colours too); the
+// stand-in paints nothing, so it keeps no colour.
 package H;
 
 public final class v_2 {
-    public final long container;
-    public final long content;
-
-    v_2(long container, long content) {
-        this.container = container;
-        this.content = content;
-    }
+    v_2() {}
 }

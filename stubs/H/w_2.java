@@ -8,6 +8,6 @@ public final class w_2 {
     private w_2() {}
 
     public static v_2 a(long containerColor, long contentColor, K.p_2 composer) {
-        return new v_2(containerColor, contentColor);
+        return new v_2();
     }
 }

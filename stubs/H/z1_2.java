@@ -8,6 +8,6 @@ public final class z1_2 {
     private z1_2() {}
 
     public static v_2 a(long selectedContainerColor, long selectedLabelColor, long iconColor, K.p_2 composer, int changed) {
-        return new v_2(selectedContainerColor, selectedLabelColor);
+        return new v_2();
     }
 }

@@ -4,6 +4,6 @@ package I0;
 
 public final class a_2 implements d0.O_2 {
     public static d0.C_2 j(java.util.List<?> colors) {
-        return new d0.C_2(colors);
+        return new d0.C_2();
     }
 }

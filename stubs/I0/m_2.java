@@ -2,11 +2,7 @@
 package I0;
 
 public final class m_2 {
-    public static final m_2 h = new m_2(700);
+    public static final m_2 h = new m_2();
 
-    public final int a;
-
-    public m_2(int weight) {
-        this.a = weight;
-    }
+    private m_2() {}
 }

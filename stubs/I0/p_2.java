@@ -3,9 +3,5 @@
 package I0;
 
 public final class p_2 {
-    public final B.E a;
-
-    public p_2(B.E typeface) {
-        this.a = typeface;
-    }
+    public p_2(B.E typeface) {}
 }

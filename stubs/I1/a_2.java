@@ -1,6 +1,6 @@
 // Stand-in under its renamed name for a class R8 merged from material icons and the kotlin stdlib:
-// e the cached Filled.Add, E()/F() Icons.Filled.Delete/Edit, N sequence iterator { }, R roundToInt,
-// r closeFinally, v/w coerceIn.
+// e the cached Filled.Add, E()/F() Icons.Filled.Delete/Edit, R roundToInt, r closeFinally, v/w
+// coerceIn.
 package I1;
 
 public final class a_2 {
@@ -24,11 +24,6 @@ public final class a_2 {
                     + "c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
         }
         return edit;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Iterator<?> N(kotlin.jvm.functions.Function2 block) {
-        return kotlin.sequences.SequencesKt.iterator(block);
     }
 
     public static int R(float value) {

@@ -3,16 +3,7 @@
 package K;
 
 public final class X_2 {
-    public static final X_2 i = new X_2("StructuralEqualityPolicy");
+    public static final X_2 i = new X_2();
 
-    private final String name;
-
-    X_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    X_2() {}
 }

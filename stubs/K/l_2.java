@@ -2,7 +2,7 @@
 package K;
 
 public final class l_2 {
-    public static final X_2 a = new X_2("Empty");
+    public static final X_2 a = new X_2();
 
     private l_2() {}
 }

@@ -48,7 +48,6 @@ public class p_2 extends runtime.Composer {
     private final ArrayDeque<Map<U0_2, Object>> locals = new ArrayDeque<>();
     private final Map<String, Object[]> areaKeys = new HashMap<>();
     private final Map<String, AutoCloseable> areas = new HashMap<>();
-    private LayoutNode root;
 
     /** Runs one whole pass of content (a composable Function2) and returns the new screen tree. */
     public LayoutNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
@@ -57,7 +56,7 @@ public class p_2 extends runtime.Composer {
         visited.clear();
         locals.clear();
         locals.push(new IdentityHashMap<>());
-        root = new LayoutNode("root", null);
+        LayoutNode root = new LayoutNode();
         nodes.push(root);
         frames.push(frame(""));
         content.invoke(this, 1);
@@ -81,10 +80,6 @@ public class p_2 extends runtime.Composer {
         areas.clear();
     }
 
-    public LayoutNode root() {
-        return root;
-    }
-
     // ── groups ──
 
     private Frame frame(String id) {
@@ -95,14 +90,14 @@ public class p_2 extends runtime.Composer {
         return f;
     }
 
-    public void startGroup(int key, Object dataKey) {
+    private void startGroup(int key, Object dataKey) {
         Frame parent = frames.peek();
         Object k = dataKey == null ? (Object) key : key + ":" + dataKey;
         int n = parent.children.merge(k, 1, Integer::sum) - 1;
         frames.push(frame(parent.id + "/" + k + "#" + n));
     }
 
-    public void endGroup() {
+    private void endGroup() {
         frames.pop();
         P = frames.isEmpty() ? 0 : frames.peek().id.hashCode();
     }
@@ -166,7 +161,7 @@ public class p_2 extends runtime.Composer {
     public void l(u0.i_2 factory) {
         LayoutNode node = factory == null ? new LayoutNode() : factory.create();
         node.groupKey = frames.peek().id;
-        nodes.peek().add(node);
+        nodes.peek().children.add(node);
         nodes.push(node);
     }
 
@@ -285,7 +280,7 @@ public class p_2 extends runtime.Composer {
 
     /** currentCompositionLocalMap */
     public o0_2 m() {
-        return new o0_2(locals.peek());
+        return new o0_2();
     }
 
     public o0_2 x() {

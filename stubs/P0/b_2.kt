@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 interface b_2 {
     val density: Float
-    val fontScale: Float
 
     fun i(): Float = density
 

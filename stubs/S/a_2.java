@@ -3,8 +3,8 @@
 package S;
 
 public final class a_2 implements F1.e_2, F1.f_2, F1.g_2 {
-    public final int key;
-    public final Object block;
+    private final int key;
+    private final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;

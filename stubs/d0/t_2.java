@@ -29,9 +29,4 @@ public final class t_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", a);
-    }
 }

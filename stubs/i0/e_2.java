@@ -7,15 +7,11 @@ import java.util.List;
 
 public class e_2 {
     private final String name;
-    private final float width;
-    private final float height;
     private final List<Object[]> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         this.name = (mask & 1) != 0 ? "" : name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
     }
 
     public static void a(e_2 builder, Object nodes, String pathName, d0.C_2 fill, float fillAlpha, float strokeAlpha,
@@ -33,6 +29,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(name, width, height, paths);
+        return new f_2(name, paths);
     }
 }

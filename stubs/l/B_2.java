@@ -6,18 +6,18 @@ public final class B_2 {
     private B_2() {}
 
     public static G_2 b(Object animationSpec, float initialAlpha, int mask) {
-        return new G_2("fadeIn", animationSpec);
+        return new G_2();
     }
 
     public static H_2 c(Object animationSpec, int mask) {
-        return new H_2("fadeOut", animationSpec);
+        return new H_2();
     }
 
     public static G_2 e(kotlin.jvm.functions.Function1<?, ?> initialOffsetY, m.r0 animationSpec) {
-        return new G_2("slideInVertically", animationSpec);
+        return new G_2();
     }
 
     public static H_2 f(kotlin.jvm.functions.Function1<?, ?> targetOffsetY, m.r0 animationSpec) {
-        return new H_2("slideOutVertically", animationSpec);
+        return new H_2();
     }
 }

@@ -6,6 +6,6 @@ public final class e_2 {
     private e_2() {}
 
     public static r0 o(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new r0((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
+        return new r0();
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its renamed name.
+// Stand-in for androidx.compose.animation.core.TweenSpec under its renamed name (the stand-in shows
+// no animation frames).
 package m;
 
 public final class r0 {
-    public final int durationMillis;
-    public final int delayMillis;
-
-    r0(int durationMillis, int delayMillis) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-    }
+    r0() {}
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name (the screen
+// tree does no placing, so it keeps no sides).
 package s;
 
 public final class K_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public K_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    public K_2(float start, float top, float end, float bottom) {}
 }

@@ -5,6 +5,6 @@ public final class O_2 {
     private O_2() {}
 
     public static P_2 a(d_2 arrangement, W.h_2 alignment, K.p_2 composer, int changed) {
-        return new P_2(arrangement, alignment);
+        return new P_2();
     }
 }

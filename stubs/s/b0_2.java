@@ -3,9 +3,5 @@
 package s;
 
 public final class b0_2 implements W.q_2 {
-    public final int kind;
-
-    public b0_2(int id, int kind) {
-        this.kind = kind;
-    }
+    public b0_2(int id, int kind) {}
 }

@@ -2,9 +2,5 @@
 package s;
 
 public final class i_2 implements g_2 {
-    public final float space;
-
-    public i_2(float space) {
-        this.space = space;
-    }
+    public i_2(float space) {}
 }

@@ -5,19 +5,11 @@ package s;
 public final class q_2 {
     private q_2() {}
 
-    private static final class BoxMeasurePolicy implements s0.F {
-        final W.i_2 alignment;
-
-        BoxMeasurePolicy(W.i_2 alignment) {
-            this.alignment = alignment;
-        }
-    }
-
     public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
         composer.emit("layout", null, modifier, null);
     }
 
     public static s0.F e(W.i_2 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
+        return new s0.F() {};
     }
 }

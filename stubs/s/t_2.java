@@ -5,6 +5,6 @@ public final class t_2 {
     private t_2() {}
 
     public static u_2 a(f_2 arrangement, W.g_2 alignment, K.p_2 composer, int changed) {
-        return new u_2(arrangement, alignment);
+        return new u_2();
     }
 }

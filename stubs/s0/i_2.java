@@ -3,18 +3,9 @@
 package s0;
 
 public final class i_2 {
-    public static final i_2 a = new i_2("Crop");
-    public static final i_2 b = new i_2("Fit");
-    public static final i_2 c = new i_2("FillBounds");
+    public static final i_2 a = new i_2();
+    public static final i_2 b = new i_2();
+    public static final i_2 c = new i_2();
 
-    private final String name;
-
-    private i_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    private i_2() {}
 }

@@ -7,7 +7,7 @@ public final class i0_2 {
         @Override
         public Object defaultValue(K.p_2 composer) {
             android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
-            return androidx.compose.ui.unit.DensityKt.Density(metrics.density, metrics.scaledDensity / metrics.density);
+            return androidx.compose.ui.unit.DensityKt.Density(metrics.density);
         }
     };
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its renamed name: a is
-// CircleShape, a(dp) RoundedCornerShape(dp).
+// CircleShape (50 % corners; the stand-in keeps no corner sizes), a(dp) RoundedCornerShape(dp).
 package y;
 
 public final class e_2 {
-    public static final d_2 a = all(new b_2(50, true));
+    public static final d_2 a = all(new b_2(50));
 
     private e_2() {}
 

@@ -1,17 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions under its renamed name
-// (capitalization, autoCorrect, keyboardType, imeAction; the mask defaults the rest).
+// (capitalization, autoCorrect, keyboardType, imeAction; the mask defaults the rest); the screen tree
+// has no keyboard, so they are not kept.
 package z;
 
 public final class O_2 {
-    public final int capitalization;
-    public final Boolean autoCorrect;
-    public final int keyboardType;
-    public final int imeAction;
-
-    public O_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int mask) {
-        this.capitalization = capitalization;
-        this.autoCorrect = autoCorrect;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-    }
+    public O_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int mask) {}
 }

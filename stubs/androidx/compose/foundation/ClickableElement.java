@@ -4,13 +4,11 @@ package androidx.compose.foundation;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ClickableElement implements W.q_2, LayoutNode.Clickable {
-    public final boolean enabled;
-    public final String label;
-    public final kotlin.jvm.functions.Function0<?> onClick;
+    private final boolean enabled;
+    private final kotlin.jvm.functions.Function0<?> onClick;
 
-    public ClickableElement(boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick) {
+    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         this.enabled = enabled;
-        this.label = label;
         this.onClick = onClick;
     }
 

@@ -17,6 +17,6 @@ public final class a_2 {
     }
 
     public static W.q_2 f(W.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return modifier.j(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+        return modifier.j(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
         String label = H.k2.label(composer);
         kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
         W.q_2 m = modifier == null ? W.n_2.a : modifier;
-        composer.emit("switch", null, m.j(new androidx.compose.foundation.ClickableElement(true, null, toggle)), () -> {
+        composer.emit("switch", null, m.j(new androidx.compose.foundation.ClickableElement(true, toggle)), () -> {
             composer.emit("text", label, null, null);
             composer.emit("text", checked ? "aan" : "uit", null, null);
         });

@@ -23,9 +23,4 @@ public final class SnapshotMutableStateImpl<T> implements K.d0_2<T> {
             Recomposer.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -6,7 +6,6 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDown
@@ -14,12 +13,9 @@ import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.withTimeoutOrNull
 
-suspend fun AwaitPointerEventScope.awaitFirstDown(
-    requireUnconsumed: Boolean = true,
-    pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
     while (true) {
-        val event = awaitPointerEvent(pass)
+        val event = awaitPointerEvent()
         if (event.changes.all { if (requireUnconsumed) it.changedToDown() else it.changedToDownIgnoreConsumed() }) {
             return event.changes[0]
         }
@@ -27,7 +23,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
 }
 
 /** The up of the gesture's pointers, or null when another handler consumed a change first. */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
+private suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent()
         if (event.changes.all { it.changedToUp() }) return event.changes[0]

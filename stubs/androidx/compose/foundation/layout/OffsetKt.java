@@ -14,7 +14,7 @@ public final class OffsetKt {
 
     public static W.q_2 offset(W.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> offset) {
         return modifier.j((W.q_2 & LayoutNode.Layout) (node, density) -> {
-            long packed = ((P0.h_2) offset.invoke(androidx.compose.ui.unit.DensityKt.Density(density, 1f))).a;
+            long packed = ((P0.h_2) offset.invoke(androidx.compose.ui.unit.DensityKt.Density(density))).a;
             node.placed = true;
             node.x = (int) (packed >> 32);
             node.y = (int) packed;

@@ -8,7 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class DrawBehindElement implements W.q_2, LayoutNode.Layout {
     private final kotlin.jvm.functions.Function1<Object, ?> onDraw;
-    public Bitmap bitmap;
 
     public DrawBehindElement(kotlin.jvm.functions.Function1<Object, ?> onDraw) {
         this.onDraw = onDraw;
@@ -17,7 +16,7 @@ public final class DrawBehindElement implements W.q_2, LayoutNode.Layout {
     @Override
     public void layout(LayoutNode node, float density) {
         if (node.width > 0 && node.height > 0) {
-            bitmap = Bitmap.createBitmap(node.width, node.height, Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(node.width, node.height, Bitmap.Config.ARGB_8888);
             onDraw.invoke(new f0.d_2(new Canvas(bitmap), node.width, node.height, density));
         }
     }

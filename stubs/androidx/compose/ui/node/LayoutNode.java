@@ -33,14 +33,10 @@ public class LayoutNode {
     }
 
     public final List<LayoutNode> children = new ArrayList<>();
-    public LayoutNode parent;
     /** "layout", "text", "icon", "field" or a component name. */
     public String kind = "layout";
     public String text;
     public Object modifier;
-    public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     /** For a field: the value and its change callback (a Function1). */
     public String value;
     public Object onValueChange;
@@ -56,18 +52,6 @@ public class LayoutNode {
     public int y;
     /** The node's pointer-input runner, set by a PointerArea element. */
     public Object pointerInput;
-
-    public LayoutNode() {}
-
-    public LayoutNode(String kind, String text) {
-        this.kind = kind;
-        this.text = text;
-    }
-
-    public void add(LayoutNode child) {
-        child.parent = this;
-        children.add(child);
-    }
 
     /** Sizes this subtree (px): a node takes its parent's size unless its Layout elements change it. */
     public void measure(int width, int height, float density) {

@@ -3,8 +3,6 @@
 // keeps its name and arguments for reading.
 package androidx.compose.ui.node;
 
-import java.util.Arrays;
-
 public final class ModifierNodeElement implements W.q_2 {
     public final String name;
     public final Object[] args;
@@ -17,10 +15,5 @@ public final class ModifierNodeElement implements W.q_2 {
     /** The modifier (null: none) followed by this element. */
     public static W.q_2 then(W.q_2 modifier, String name, Object... args) {
         return (modifier == null ? W.n_2.a : modifier).j(new ModifierNodeElement(name, args));
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(args);
     }
 }

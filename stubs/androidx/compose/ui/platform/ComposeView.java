@@ -38,10 +38,6 @@ public class ComposeView extends View {
         return root;
     }
 
-    public K.p_2 composer() {
-        return composer;
-    }
-
     /** Ends the composition: effects and pointer input stop, remembered values are forgotten. */
     public void dispose() {
         Recomposer.unregister(pass);

@@ -11,6 +11,6 @@ value class Dp(val value: Float)
 val Int.dp: Dp get() = Dp(toFloat())
 
 // Equal by value, as the library's: a density read again is the same key.
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+fun Density(density: Float): Density = DensityImpl(density)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float) : Density

@@ -6,9 +6,9 @@ import androidx.compose.ui.geometry.Offset
 
 typealias PointerType = o0.w_2
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main, Final }
 
-class HistoricalChange(val uptimeMillis: Long, val position: Offset)
+class HistoricalChange(val position: Offset)
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
@@ -18,7 +18,6 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val pressure: Float,
-    val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
@@ -31,8 +30,6 @@ class PointerInputChange(
         isConsumed = true
     }
 }
-
-fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 

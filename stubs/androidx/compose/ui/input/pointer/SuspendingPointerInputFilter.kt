@@ -27,10 +27,10 @@ interface AwaitPointerEventScope : Density {
 }
 
 class SuspendPointerInputElement(
-    val key1: Any? = null,
-    val key2: Any? = null,
-    val keys: Array<out Any?>? = null,
-    val pointerInputHandler: suspend PointerInputScope.() -> Unit,
+    private val key1: Any?,
+    private val key2: Any?,
+    private val keys: Array<out Any?>?,
+    private val pointerInputHandler: suspend PointerInputScope.() -> Unit,
 ) : W.q_2, LayoutNode.PointerArea {
     /** The Java caller passes the default mask of key1, key2 and keys as a fifth argument. */
     constructor(
@@ -52,7 +52,6 @@ class SuspendPointerInputElement(
 
 class SuspendingPointerInputModifierNodeImpl(private val node: LayoutNode, override val density: Float) :
     PointerInputScope, AutoCloseable {
-    override val fontScale = 1f
     override val viewConfiguration = ViewConfiguration(density)
     override val size get() = IntSize(node.width, node.height)
     internal var job: Job? = null
@@ -72,8 +71,7 @@ class SuspendingPointerInputModifierNodeImpl(private val node: LayoutNode, overr
             val last = down[id]
             val (position, pressed) = next[id] ?: (last!!.position to true)
             PointerInputChange(
-                id, uptimeMillis, position, pressed, if (pressed) 1f else 0f,
-                last?.uptimeMillis ?: uptimeMillis, last?.position ?: position, last != null,
+                id, uptimeMillis, position, pressed, if (pressed) 1f else 0f, last?.position ?: position, last != null,
             )
         }
         next.clear()
@@ -101,7 +99,6 @@ class SuspendingPointerInputModifierNodeImpl(private val node: LayoutNode, overr
 
     private inner class EventScope(private val events: Channel<PointerEvent>) : AwaitPointerEventScope {
         override val density get() = this@SuspendingPointerInputModifierNodeImpl.density
-        override val fontScale get() = 1f
         override val size get() = this@SuspendingPointerInputModifierNodeImpl.size
         override val viewConfiguration get() = this@SuspendingPointerInputModifierNodeImpl.viewConfiguration
         override var currentEvent = PointerEvent(emptyList())
