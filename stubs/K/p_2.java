@@ -222,6 +222,17 @@ public class p_2 extends runtime.Composer {
         }
     }
 
+    /** cache(invalid, block): the remembered value, or block's new one where there is none or invalid. */
+    @SuppressWarnings("unchecked")
+    public <T> T cache(boolean invalid, java.util.function.Supplier<T> block) {
+        Object value = K();
+        if (invalid || value == l_2.a) {
+            value = block.get();
+            f0(value);
+        }
+        return (T) value;
+    }
+
     private boolean changedBy(Object value, boolean identity) {
         Object old = K();
         boolean changed = identity ? old != value : !Objects.equals(old, value);

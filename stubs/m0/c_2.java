@@ -5,15 +5,13 @@ package m0;
 
 public final class c_2 {
     public static i0.f_2 d;
-    private static i0.f_2 check;
+    private static final i0.f_2 CHECK = i0.e_2.materialIcon("Filled.Check",
+            "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
 
     private c_2() {}
 
     public static i0.f_2 A() {
-        if (check == null) {
-            check = i0.e_2.materialIcon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
-        }
-        return check;
+        return CHECK;
     }
 
     /** The value init made, kept while the inputs stay equal (the stand-in never saves instance state). */
@@ -23,11 +21,6 @@ public final class c_2 {
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);
         }
-        Object value = composer.K();
-        if (inputsChanged || value == K.l_2.a) {
-            value = init.invoke();
-            composer.f0(value);
-        }
-        return value;
+        return composer.<Object>cache(inputsChanged, init::invoke);
     }
 }

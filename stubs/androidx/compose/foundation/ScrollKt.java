@@ -9,12 +9,7 @@ public final class ScrollKt {
 
     /** The scroll position in px, kept across passes. */
     public static K.d0_2 rememberScrollState(K.p_2 composer) {
-        Object state = composer.K();
-        if (state == K.l_2.a) {
-            state = K.d_2.K(0, K.X_2.i);
-            composer.f0(state);
-        }
-        return (K.d0_2) state;
+        return composer.cache(false, () -> K.d_2.K(0, K.X_2.i));
     }
 
     public static W.q_2 verticalScroll(W.q_2 modifier, K.d0_2 state) {

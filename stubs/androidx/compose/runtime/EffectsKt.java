@@ -37,21 +37,12 @@ public final class EffectsKt {
 
     public static void LaunchedEffect(Object key1, Function2 block, K.p_2 composer, int changed) {
         composer.V(1179185413);
-        boolean keyChanged = composer.f(key1);
-        Object effect = composer.K();
-        if (keyChanged || effect == K.l_2.a) {
-            composer.f0(new LaunchedEffectImpl(composer.scope, block));
-        }
+        composer.cache(composer.f(key1), () -> new LaunchedEffectImpl(composer.scope, block));
         composer.p(false);
     }
 
     public static U1.d_2 rememberCoroutineScope(K.p_2 composer) {
         CoroutineScope scope = composer.scope;
-        Object remembered = composer.K();
-        if (remembered == K.l_2.a) {
-            remembered = (U1.d_2) scope::getCoroutineContext;
-            composer.f0(remembered);
-        }
-        return (U1.d_2) remembered;
+        return composer.<U1.d_2>cache(false, () -> scope::getCoroutineContext);
     }
 }

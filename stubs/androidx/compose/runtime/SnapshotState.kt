@@ -12,28 +12,23 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = U.u_2()
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(mutableStateOf(value))
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(mutableStateOf(value))
 
-private class FloatStateImpl(@Volatile private var value: Float) : MutableFloatState {
-    override fun g() = value
+// A float or int state is a mutable state of the boxed value, so a change asks for a pass the same way.
+private class FloatStateImpl(private val state: MutableState<Float>) : MutableFloatState {
+    override fun g() = state.value
 
     override fun h(value: Float) {
-        if (this.value != value) {
-            this.value = value
-            Recomposer.invalidate()
-        }
+        state.value = value
     }
 }
 
-private class IntStateImpl(@Volatile private var value: Int) : MutableIntState {
-    override fun g() = value
+private class IntStateImpl(private val state: MutableState<Int>) : MutableIntState {
+    override fun g() = state.value
 
     override fun h(value: Int) {
-        if (this.value != value) {
-            this.value = value
-            Recomposer.invalidate()
-        }
+        state.value = value
     }
 }
