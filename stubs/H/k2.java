@@ -5,6 +5,7 @@ package H;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class k2 {
 
     /** Runs a composable lambda (composer, changed), if there is one. */
     @SuppressWarnings("unchecked")
-    static void call(Object content, K.p_2 composer) {
+    public static void call(Object content, K.p_2 composer) {
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
@@ -24,17 +25,13 @@ public final class k2 {
 
     /** Runs a composable lambda with a receiver (receiver, composer, changed). */
     @SuppressWarnings("unchecked")
-    static void call(Object content, Object receiver, K.p_2 composer) {
+    public static void call(Object content, Object receiver, K.p_2 composer) {
         ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
     }
 
-    static W.q_2 clickable(W.q_2 modifier, boolean enabled, Function0<?> onClick) {
-        return (modifier == null ? W.n_2.a : modifier).j(new ClickableElement(enabled, onClick));
-    }
-
-    /** A tappable node holding content (Button, chip, menu item, ...). */
-    static void tappable(Function0<?> onClick, W.q_2 modifier, boolean enabled, K.p_2 composer, Runnable content) {
-        composer.emit("button", null, clickable(modifier, enabled, onClick), content);
+    /** A tappable node holding content (Button, chip, switch, menu item, ...). */
+    public static void tappable(Function0<?> onClick, W.q_2 modifier, boolean enabled, K.p_2 composer, Runnable content) {
+        composer.emit("button", null, ModifierNodeElement.then(modifier, new ClickableElement(enabled, onClick)), content);
     }
 
     /** The text that precedes the node being emitted in its parent: what names a slider or switch. */

@@ -6,7 +6,7 @@ public final class CanvasKt {
     private CanvasKt() {}
 
     public static void Canvas(W.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw, K.p_2 composer, int changed) {
-        W.q_2 m = modifier == null ? W.n_2.a : modifier;
-        composer.emit("canvas", null, m.j(new androidx.compose.ui.draw.DrawBehindElement(onDraw)), null);
+        composer.emit("canvas", null, androidx.compose.ui.node.ModifierNodeElement.then(modifier,
+                new androidx.compose.ui.draw.DrawBehindElement(onDraw)), null);
     }
 }

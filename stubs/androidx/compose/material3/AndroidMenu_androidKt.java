@@ -5,13 +5,11 @@ package androidx.compose.material3;
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {}
 
-    @SuppressWarnings("unchecked")
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, W.q_2 modifier,
             Object content, K.p_2 composer, int changed) {
         if (expanded) {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, modifier, composer,
-                    () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(s.v_2.INSTANCE,
-                            composer, 0));
+                    () -> H.k2.call(content, s.v_2.INSTANCE, composer));
         }
     }
 }

@@ -9,9 +9,7 @@ public final class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange, W.q_2 modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, K.p_2 composer, int changed) {
         String label = H.k2.label(composer);
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
-        W.q_2 m = modifier == null ? W.n_2.a : modifier;
-        composer.emit("switch", null, m.j(new androidx.compose.foundation.ClickableElement(true, toggle)), () -> {
+        H.k2.tappable(() -> onCheckedChange.invoke(!checked), modifier, true, composer, () -> {
             composer.emit("text", label, null, null);
             composer.emit("text", checked ? "aan" : "uit", null, null);
         });

@@ -14,6 +14,11 @@ public final class ModifierNodeElement implements W.q_2 {
 
     /** The modifier (null: none) followed by this element. */
     public static W.q_2 then(W.q_2 modifier, String name, Object... args) {
-        return (modifier == null ? W.n_2.a : modifier).j(new ModifierNodeElement(name, args));
+        return then(modifier, new ModifierNodeElement(name, args));
+    }
+
+    /** The modifier (null: none) followed by element. */
+    public static W.q_2 then(W.q_2 modifier, W.q_2 element) {
+        return (modifier == null ? W.n_2.a : modifier).j(element);
     }
 }
