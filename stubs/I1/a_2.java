@@ -5,25 +5,20 @@ package I1;
 
 public final class a_2 {
     public static i0.f_2 e;
-    private static i0.f_2 delete;
-    private static i0.f_2 edit;
+    private static final i0.f_2 DELETE = i0.e_2.materialIcon("Filled.Delete",
+            "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+    private static final i0.f_2 EDIT = i0.e_2.materialIcon("Filled.Edit",
+            "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04"
+            + "c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
 
     private a_2() {}
 
     public static i0.f_2 E() {
-        if (delete == null) {
-            delete = i0.e_2.materialIcon("Filled.Delete",
-                    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
-        }
-        return delete;
+        return DELETE;
     }
 
     public static i0.f_2 F() {
-        if (edit == null) {
-            edit = i0.e_2.materialIcon("Filled.Edit", "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04"
-                    + "c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
-        }
-        return edit;
+        return EDIT;
     }
 
     public static int R(float value) {
