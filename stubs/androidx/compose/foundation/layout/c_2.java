@@ -10,28 +10,24 @@ public final class c_2 {
 
     private c_2() {}
 
-    private static W.q_2 then(W.q_2 modifier, W.q_2 element) {
-        return modifier.j(element);
-    }
-
     public static W.q_2 c(W.q_2 modifier) {
-        return then(modifier, b);
+        return modifier.j(b);
     }
 
     public static W.q_2 d(W.q_2 modifier) {
-        return then(modifier, a);
+        return modifier.j(a);
     }
 
     public static W.q_2 e(W.q_2 modifier, float height) {
-        return then(modifier, new SizeElement(NONE, height, NONE, height));
+        return modifier.j(new SizeElement(NONE, height, NONE, height));
     }
 
     public static W.q_2 l(W.q_2 modifier, float size) {
-        return then(modifier, SizeElement.exact(size, size));
+        return modifier.j(SizeElement.exact(size, size));
     }
 
     public static W.q_2 m(W.q_2 modifier, float width, float height) {
-        return then(modifier, SizeElement.exact(width, height));
+        return modifier.j(SizeElement.exact(width, height));
     }
 
     public static W.q_2 p(float width) {
@@ -39,10 +35,10 @@ public final class c_2 {
     }
 
     public static W.q_2 g(W.q_2 modifier, float minHeight, float maxHeight, int mask) {
-        return then(modifier, new SizeElement(NONE, (mask & 1) != 0 ? NONE : minHeight, NONE, (mask & 2) != 0 ? NONE : maxHeight));
+        return modifier.j(new SizeElement(NONE, (mask & 1) != 0 ? NONE : minHeight, NONE, (mask & 2) != 0 ? NONE : maxHeight));
     }
 
     public static W.q_2 q(W.q_2 modifier, float maxWidth) {
-        return then(modifier, new SizeElement(NONE, NONE, maxWidth, NONE));
+        return modifier.j(new SizeElement(NONE, NONE, maxWidth, NONE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one node of what a person sees (no layout, no drawing).
+// Stand-in for Compose's LayoutNode: one node of what a person sees (its size, no drawing).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;

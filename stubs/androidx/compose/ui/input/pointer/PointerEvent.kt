@@ -18,7 +18,6 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val pressure: Float,
-    val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
     val historical: List<HistoricalChange> = emptyList(),

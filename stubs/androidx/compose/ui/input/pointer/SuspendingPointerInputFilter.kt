@@ -70,9 +70,7 @@ class SuspendingPointerInputModifierNodeImpl(private val node: LayoutNode, overr
         val changes = (down.keys + next.keys).map { id ->
             val last = down[id]
             val (position, pressed) = next[id] ?: (last!!.position to true)
-            PointerInputChange(
-                id, uptimeMillis, position, pressed, if (pressed) 1f else 0f, last?.position ?: position, last != null,
-            )
+            PointerInputChange(id, uptimeMillis, position, pressed, if (pressed) 1f else 0f, last != null)
         }
         next.clear()
         down.clear()
