@@ -16,8 +16,7 @@ public final class W2 {
             Object interactionSource, K.p_2 composer, int changed) {
         String label = k2.label(composer);
         Function1<Object, Object> typed = text -> {
-            float v = Math.max(valueRange.getStart(), Math.min(valueRange.getEndInclusive(), Float.parseFloat((String) text)));
-            onValueChange.invoke(v);
+            onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(Float.parseFloat((String) text), valueRange));
             if (onValueChangeFinished != null) {
                 onValueChangeFinished.invoke();
             }

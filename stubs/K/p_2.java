@@ -286,7 +286,7 @@ public class p_2 extends runtime.Composer {
     public Object k(Object local) {
         U0_2 key = (U0_2) local;
         Map<U0_2, Object> provided = locals.peek();
-        return provided != null && provided.containsKey(key) ? provided.get(key) : key.defaultValue(this);
+        return provided.containsKey(key) ? provided.get(key) : key.defaultValue(this);
     }
 
     /** currentCompositionLocalMap */
