@@ -56,16 +56,6 @@ public final class u_2<T> extends AbstractList<T> implements RandomAccess {
 
     @Override
     @SuppressWarnings("unchecked")
-    public synchronized T set(int index, T element) {
-        Object[] next = items.clone();
-        T old = (T) next[index];
-        next[index] = element;
-        changed(next);
-        return old;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
     public synchronized T remove(int index) {
         Object[] old = items;
         T removed = (T) old[index];
