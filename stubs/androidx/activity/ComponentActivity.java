@@ -6,12 +6,12 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.platform.ComposeView;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity {
     private final ViewModelStore store = new ViewModelStore();
     /** The default ViewModel factory, made on first use. */
     public kotlin.Lazy<androidx.lifecycle.P_2> t;
@@ -27,11 +27,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public final java.util.List<c.i_2> launchers = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Launched requests the host has not answered yet (pick, save, grant, deny), oldest first. */
     public final java.util.List<c.i_2> pending = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
-    }
 
     /** getDefaultViewModelCreationExtras */
     public CreationExtras e() {
@@ -51,12 +46,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (getWindow() != null && getWindow().getDecorView() != null) {
-            android.view.View content = findViewById(android.R.id.content);
-            if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
-                    && ((android.view.ViewGroup) content).getChildAt(0) instanceof ComposeView) {
-                ((ComposeView) ((android.view.ViewGroup) content).getChildAt(0)).dispose();
-            }
+        if (((ViewGroup) findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView view) {
+            view.dispose();
         }
         if (!isChangingConfigurations()) {
             store.clear();

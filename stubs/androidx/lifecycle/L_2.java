@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its renamed name: makes a
-// ViewModel through its (Application) constructor, else its no-argument one.
+// ViewModel (the app's one AndroidViewModel) through its (Application) constructor.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -17,14 +17,10 @@ public final class L_2 implements P_2 {
 
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
         try {
-            if (AndroidViewModel.class.isAssignableFrom(type)) {
-                return type.getConstructor(Application.class).newInstance(application);
-            }
-            return type.getConstructor().newInstance();
+            return JvmClassMappingKt.getJavaClass(modelClass).getConstructor(Application.class).newInstance(application);
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + type, e);
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
 }

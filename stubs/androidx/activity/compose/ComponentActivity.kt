@@ -7,7 +7,7 @@ package androidx.activity.compose
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 
-fun ComponentActivity.setContent(parent: Any? = null, content: (Any?, Any?) -> Any?) {
+fun ComponentActivity.setContent(content: (Any?, Any?) -> Any?) {
     val view = ComposeView(this, content)
     setContentView(view)
     view.recompose()

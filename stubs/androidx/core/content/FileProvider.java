@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.FileProvider: shares the files under the roots of its paths
-// resource (meta-data android.support.FILE_PROVIDER_PATHS: cache-path, files-path) as
+// resource (meta-data android.support.FILE_PROVIDER_PATHS: cache-path) as
 // content://AUTHORITY/NAME/PATH and serves them to whoever holds such a Uri.
 package androidx.core.content;
 
@@ -58,10 +58,8 @@ public class FileProvider extends ContentProvider {
         Map<String, File> roots = new HashMap<>();
         try {
             for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
-                String tag = type == XmlPullParser.START_TAG ? xml.getName() : "";
-                File base = tag.equals("cache-path") ? context.getCacheDir() : tag.equals("files-path") ? context.getFilesDir() : null;
-                if (base != null) {
-                    roots.put(xml.getAttributeValue(null, "name"), new File(base, xml.getAttributeValue(null, "path")));
+                if (type == XmlPullParser.START_TAG && xml.getName().equals("cache-path")) {
+                    roots.put(xml.getAttributeValue(null, "name"), new File(context.getCacheDir(), xml.getAttributeValue(null, "path")));
                 }
             }
         } catch (XmlPullParserException | IOException e) {

@@ -16,11 +16,7 @@ public final class ActivityResultContracts {
 
     /** A new document of mimeType: the suggested name in, its Uri (or null) out. */
     public static class CreateDocument extends ActivityResultContract<String, Uri> {
-        public final String mimeType;
-
-        public CreateDocument(String mimeType) {
-            this.mimeType = mimeType;
-        }
+        public CreateDocument(String mimeType) {}
     }
 
     /** An existing document of one of the MIME types in: its Uri (or null) out. */
