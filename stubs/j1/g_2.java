@@ -1,11 +1,11 @@
-// Stand-in for androidx.exifinterface.media.ExifInterface under its renamed name: c = getAttribute,
-// g = getLatLong.
+// Stand-in for androidx.exifinterface.media.ExifInterface under its renamed name: Android's own
+// android.media.ExifInterface; c = getAttribute, g = getLatLong (degrees, or null when the photo holds none).
 package j1;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class g_2 extends androidx.exifinterface.media.ExifInterface {
+public final class g_2 extends android.media.ExifInterface {
     public g_2(InputStream inputStream) throws IOException {
         super(inputStream);
     }
@@ -15,6 +15,7 @@ public final class g_2 extends androidx.exifinterface.media.ExifInterface {
     }
 
     public double[] g() {
-        return getLatLong();
+        float[] latLong = new float[2];
+        return getLatLong(latLong) ? new double[] {latLong[0], latLong[1]} : null;
     }
 }
