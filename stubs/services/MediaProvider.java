@@ -2,7 +2,7 @@
 // serves the images of one folder (system property "gallery", else a new temporary folder) as
 // MediaStore.Images rows, with streams and thumbnails, and takes the app's inserts into it
 // (RELATIVE_PATH under the folder, IS_PENDING until published). The rows live in SQLite, so any
-// projection, selection, sort order and limit over the columns below works as on a device.
+// projection, selection and sort order over the columns below works as on a device.
 package services;
 
 import android.content.ContentProvider;
@@ -155,26 +155,14 @@ public class MediaProvider extends ContentProvider {
         return selection == null ? item : item == null ? selection : item + " AND (" + selection + ")";
     }
 
-    @Override
-    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
-        Bundle q = args != null ? args : Bundle.EMPTY;
-        String selection = where(uri, q.getString(ContentResolver.QUERY_ARG_SQL_SELECTION));
-        if (!isItem(uri) && q.getInt(MediaStore.QUERY_ARG_MATCH_PENDING) != MediaStore.MATCH_INCLUDE) {
-            selection = "is_pending=0" + (selection == null ? "" : " AND (" + selection + ")");
-        }
-        String sort = q.containsKey(ContentResolver.QUERY_ARG_SORT_COLUMNS)
-                ? ContentResolver.createSqlSortClause(q) : q.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER);
-        String limit = q.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
-        if (limit == null && q.containsKey(ContentResolver.QUERY_ARG_LIMIT)) {
-            limit = q.getInt(ContentResolver.QUERY_ARG_OFFSET) + "," + q.getInt(ContentResolver.QUERY_ARG_LIMIT);
-        }
-        return db.query("images", projection, selection, q.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
-                null, null, sort, limit);
-    }
-
+    /** A collection hides pending items, as MediaStore does. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return query(uri, projection, ContentResolver.createSqlQueryBundle(selection, selectionArgs, sortOrder), null);
+        String where = where(uri, selection);
+        if (!isItem(uri)) {
+            where = "is_pending=0" + (where == null ? "" : " AND (" + where + ")");
+        }
+        return db.query("images", projection, where, selectionArgs, null, null, sortOrder);
     }
 
     @Override

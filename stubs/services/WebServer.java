@@ -44,7 +44,6 @@ public final class WebServer {
 
     private final HttpServer server;
     private final File emptyUpdates;
-    private volatile boolean stopped;
 
     public WebServer() throws IOException {
         emptyUpdates = Files.createTempDirectory("updates").toFile();
@@ -62,12 +61,7 @@ public final class WebServer {
 
     /** Takes the server down: its port refuses connections from now on. */
     public void stop() {
-        stopped = true;
         server.stop(0);
-    }
-
-    public boolean stopped() {
-        return stopped;
     }
 
     private void reverse(HttpExchange exchange) throws IOException {
