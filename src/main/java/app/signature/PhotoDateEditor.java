@@ -608,7 +608,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                     boolean fontSelected = G1.j_2.a(fontEntry.label, ((DisplayOptions) form.getValue()).font);
                     W.q_2 tileBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.e(s.Q_2.a(rowScope, modifier, 1.0F), 72),
-                            y.e_2.a(screenPadding)), brightText != 0 ? TileColors.forLightText() : TileColors.forDarkText());
+                            y.e_2.a(screenPadding)), brightText != 0 ? SignatureScreens.onColor : SignatureScreens.offColor);
                     n.u_2 tileBorder;
                     if (fontSelected) {
                         tileBorder = new n.u_2((float) 2.5, new d0.Q_2(EditorColors.accentColor));
