@@ -823,11 +823,8 @@ public final class SignatureScreen2 {
             H.F1_2.a(m0.c_2.A(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.a, 18), 0L, (K.p_2) iconComposer, 432, 8);
             return t1.m_2.a;
         }, composer);
-        H.M_2.a(selected, new Toggle(onSelectedChange, selected), S.f_2.b(-380962153, (F1.e_2) (labelComposer, changed) -> {
-            C3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) labelComposer, 0, 0,
-                    131070);
-            return t1.m_2.a;
-        }, composer), null, false, checkIcon, null, null, null, null, null, null, composer, 0, 0, 16368);
+        H.M_2.a(selected, new Toggle(onSelectedChange, selected), S.f_2.b(-380962153, new LabelText(label, 0), composer), null, false,
+                checkIcon, null, null, null, null, null, null, composer, 0, 0, 16368);
         K.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SignatureFieldContent(label, selected, check, onSelectedChange, $changed, $default);

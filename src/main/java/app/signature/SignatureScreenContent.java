@@ -250,7 +250,7 @@ public final class SignatureScreenContent implements F1.e_2 {
                     boolean cbChanged = composer.f(callbacks);
                     Object imageLambda = composer.K();
                     if (cbChanged || imageLambda == K.l_2.a) {
-                        imageLambda = (F1.a_2) () -> callbacks.second.invoke();
+                        imageLambda = callbacks.second;
                         composer.f0(imageLambda);
                     }
                     F1.a_2 hotspotAction3 = (F1.a_2) imageLambda;
