@@ -29,11 +29,11 @@ public final class BitmapUtils {
      */
     public static Bitmap renderSignature(Bitmap sig, String text) {
         // Caption size is the largest of 7.5% of the width, 20% of the height and 24 px. E.g. a
-        // 400×100 signature gives max(30, 20, 24) = 30 before rounding.
+        // 400×100 signature gives max(30, 20, 24) = 30 before I1.a_2.R.
         float textSize = sig.getWidth() * 0.075F;
         textSize = Math.max(textSize, sig.getHeight() * 0.2F);
         textSize = Math.max(textSize, 24.0F);
-        textSize = Math.round(textSize);
+        textSize = I1.a_2.R(textSize);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 600, false));
@@ -48,7 +48,7 @@ public final class BitmapUtils {
         // The canvas is at least the caption width plus 4 px on each side, so a long caption
         // widens the bitmap instead of being clipped.
         int width = Math.max(sig.getWidth(), (int) (textWidth + p * 2.0F));
-        int textHeight = Math.round(textSize * 1.5F);
+        int textHeight = I1.a_2.R(textSize * 1.5F);
         // The caption band is 1.5 times the text size. The baseline sits at 1.15 times below the
         // signature, which leaves the rest of the band for descenders.
         int height = sig.getHeight() + textHeight;
