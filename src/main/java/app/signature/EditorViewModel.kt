@@ -35,14 +35,12 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Status ──
     // Toegangsniveau tot de fotobibliotheek.
-    @JvmField
     val modeState = mutableStateOf(ScanDepth.NONE)
     // Recente foto's uit de bibliotheek.
     @JvmField
     val pending = mutableStateListOf<Photo>()
     @JvmField
     val loaded = mutableStateOf(false)
-    @JvmField
     val sourceFile = mutableStateOf<PhotoData?>(null)
     @JvmField
     val savedPhoto = mutableStateOf<Bitmap?>(null)
@@ -52,7 +50,6 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     val busyState = mutableStateOf(false)
     @JvmField
     val photos = mutableStateListOf<ScreenViewModel>()
-    @JvmField
     val selected = mutableStateOf<ScreenViewModel?>(null)
     @JvmField
     val zoom = mutableFloatStateOf(1f)
@@ -79,7 +76,6 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     val exifStyle = mutableStateOf(DisplayOptions(true, true, false, "num", "camera", 0xFFFF8A1F.toInt(), true, 0))
 
     // Meldingen die de editor moet tonen.
-    @JvmField
     val messages = Channel<TextAction>(Channel.BUFFERED)
 
     // Intents to start (installer, share sheet, viewer), started by the screen.
