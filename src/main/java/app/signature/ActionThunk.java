@@ -1,7 +1,7 @@
 package app.signature;
 
 /**
- * caseIndex 0 loads the PhotoEdit in other into the EditorViewModel in value. Any other index
+ * caseIndex 0 loads the Photo in other into the EditorViewModel in value. Any other index
  * writes the FontEntry in value into the state holder in other, so the two fields swap roles.
  */
 public final class ActionThunk implements F1.a_2 {

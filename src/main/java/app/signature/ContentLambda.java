@@ -6,7 +6,7 @@ import H.w3;
 /**
  * The kind chosen at construction selects both the body that runs and the type that captured must
  * have: 0 a K.d0_2 holding a Boolean, 1 an H.o1_2, 2 an F1.a_2, 3 an S.a_2, and any other kind a
- * PhotoFilter.
+ * picker action (F1.a_2).
  */
 public final class ContentLambda implements F1.f_2 {
     public final int kind;

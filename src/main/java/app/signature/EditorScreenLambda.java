@@ -93,7 +93,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             addIcon = builder.b();
                             I1.a_2.e = addIcon;
                         }
-                        // The label follows getProcessing(): "Recent" only for ScanDepth.NONE, and
+                        // The label follows getAccessLevel(): "Recent" only for ScanDepth.NONE, and
                         // "Meer" for every other value.
                         Widgets.pillButton(addIcon, viewModel.getAccessLevel() == ScanDepth.NONE ? "Recent" : "Meer",
                                 (F1.a_2) captured, composer, 0);
@@ -275,7 +275,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             W.q_2 frameModifier = Widgets.photoFrame(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                                     density.V(width), density.V(height)));
                             // Width and height are the keys of the pointer-input element, so a new
-                            // display size gives a new element together with the GestureHandler
+                            // display size gives a new element together with the gesture block
                             // rebuilt below.
                             Float widthKey = width;
                             Float heightKey = height;

@@ -91,8 +91,8 @@ public final class ExifSaveAction implements F1.a_2 {
                                     editorViewModel.clampPosition(item);
                                 } else {
                                     item.loadResult = options;
-                                    // The new bitmap is set before refresh and showItem, so both
-                                    // see the current image.
+                                    // The new bitmap is set before updatePlaceText and clampPosition,
+                                    // so both see the current image.
                                     item.getState().bitmapState.setValue(bitmap);
                                     editorViewModel.updatePlaceText(item);
                                     editorViewModel.clampPosition(item);

@@ -271,8 +271,8 @@ public final class PhotoDateEditor implements F1.e_2 {
                     notice = "De foto bevat geen opnamedatum. Vul hieronder de juiste datum en tijd in.";
                     break;
             }
-            // The EXIF hint is appended whenever hasExif is false, unless the source is manual.
-            // For example, source file with fileType png gives the file notice followed by "
+            // The EXIF hint is appended whenever info.exif is false, unless the source is manual.
+            // For example, source file with type png gives the file notice followed by "
             // (Bestandstype: png, geen EXIF gevonden.)".
             String fullNotice = notice + (!info.exif && !source.equals("manual")
                     ? " (Bestandstype: " + info.type + ", geen EXIF gevonden.)" : noSuffix);
@@ -428,7 +428,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                 K.d_2.R(u0.j_2.d(), composer, formatRowMaterialized);
                 composer.V(1182770709);
                 // One chip is shown for each of num, long and iso. Each chip shows the date in
-                // that format and is marked selected when it equals form's dateFormat.
+                // that format and is marked selected when it equals form's format.
                 for (String format : (List<String>) u1.m_2.M(new String[]{"num", "long", "iso"})) {
                     AppUtils formatUtils = AppUtils.INSTANCE;
                     String formatted = AppUtils.formatDate(dateTime, format);
@@ -651,7 +651,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                     }
                     K.d_2.R(u0.j_2.d(), composer, tileMaterialized);
                     // When u1.l_2.W yields null for the lines, the tile previews the date in the
-                    // current dateFormat instead.
+                    // current format instead.
                     String sample = (String) u1.l_2.W(lines);
                     if (sample == null) {
                         AppUtils sampleUtils = AppUtils.INSTANCE;

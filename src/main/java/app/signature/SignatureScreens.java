@@ -125,7 +125,7 @@ public abstract class SignatureScreens {
     }
 
     /**
-     * Shows the signature dialog bound to vm. Dismissing it runs the cached ViewModelAction.
+     * Shows the signature dialog bound to vm. Dismissing it runs the cached EditorActionLambda.
      */
     public static final void SignatureScreen(
             EditorViewModel vm,
@@ -335,7 +335,7 @@ public abstract class SignatureScreens {
                     androidx.compose.foundation.layout.a_2.k(fillMaxSize, imagePadding, cornerRadius), s0.i_2.b, 0.0F,
                     composer, 25008, 232);
             composer.V(803052373);
-            // The badge is drawn unless badge() returns exactly "none".
+            // The badge is drawn unless getStamp() returns exactly "none".
             if (!G1.j_2.a(currentTakenFile.getStamp(), "none")) {
                 w3.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(W.b_2.j), 8), y.e_2.a,
                         d0.t_2.b(0.85F, EditorColors.secondaryColor), d0.t_2.c, 0.0F, 0.0F, null,

@@ -11,7 +11,7 @@ public final class SignatureSections implements F1.e_2 {
 
     /**
      * variant selects the block and fixes argument's type: 0 needs i4, 1 needs S.a_2, 2 needs
-     * FormElement, and any other value needs EditorViewModel. A mismatch throws
+     * ImageEntry, and any other value needs EditorViewModel. A mismatch throws
      * ClassCastException.
      */
     public final int variant;
