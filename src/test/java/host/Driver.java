@@ -41,12 +41,8 @@ public final class Driver {
         return controller.get();
     }
 
-    public ComposeView view() {
-        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     public LayoutNode root() {
-        return view().root();
+        return ((ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0)).root();
     }
 
     public void stop() {
@@ -55,7 +51,7 @@ public final class Driver {
 
     /** Runs one command of the launcher and returns what it printed (the screen and any events). */
     public String command(String line) {
-        List<String> a = Args.split(line);
+        List<String> a = split(line);
         String cmd = a.get(0);
         switch (cmd) {
             case "tap":
@@ -170,37 +166,35 @@ public final class Driver {
     }
 
     /** Quoted-argument splitting of a command line. */
-    static final class Args {
-        static List<String> split(String line) {
-            List<String> out = new ArrayList<>();
-            StringBuilder cur = new StringBuilder();
-            boolean quoted = false;
-            boolean any = false;
-            for (char ch : line.toCharArray()) {
-                if (ch == '"') {
-                    quoted = !quoted;
-                    any = true;
-                } else if (ch == ' ' && !quoted) {
-                    if (any) {
-                        out.add(cur.toString());
-                    }
-                    cur.setLength(0);
-                    any = false;
-                } else {
-                    cur.append(ch);
-                    any = true;
+    private static List<String> split(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder cur = new StringBuilder();
+        boolean quoted = false;
+        boolean any = false;
+        for (char ch : line.toCharArray()) {
+            if (ch == '"') {
+                quoted = !quoted;
+                any = true;
+            } else if (ch == ' ' && !quoted) {
+                if (any) {
+                    out.add(cur.toString());
                 }
+                cur.setLength(0);
+                any = false;
+            } else {
+                cur.append(ch);
+                any = true;
             }
-            if (any) {
-                out.add(cur.toString());
-            }
-            // "tap Mijn handtekeningen" without quotes: everything after the command is one text.
-            if (out.size() > 2 && out.get(0).equals("tap") && !line.contains("\"")) {
-                String rest = line.substring(line.indexOf(' ') + 1).trim();
-                out.subList(1, out.size()).clear();
-                out.add(rest);
-            }
-            return out;
         }
+        if (any) {
+            out.add(cur.toString());
+        }
+        // "tap Mijn handtekeningen" without quotes: everything after the command is one text.
+        if (out.size() > 2 && out.get(0).equals("tap") && !line.contains("\"")) {
+            String rest = line.substring(line.indexOf(' ') + 1).trim();
+            out.subList(1, out.size()).clear();
+            out.add(rest);
+        }
+        return out;
     }
 }

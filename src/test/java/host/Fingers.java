@@ -59,8 +59,6 @@ final class Fingers {
                 event(input, 1, f[0][0], f[0][1], false);
                 break;
             }
-            default:
-                throw new IllegalArgumentException("unknown gesture: " + args.get(0));
         }
         // A person's next move comes later: waits such as the double-tap timeout run out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

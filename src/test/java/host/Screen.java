@@ -92,7 +92,7 @@ public final class Screen {
         List<LayoutNode> all = new ArrayList<>();
         collect(root, all, true);
         for (LayoutNode n : all) {
-            if (n.texts().contains(label) || String.join(" · ", n.texts()).contains(label)) {
+            if (String.join(" · ", n.texts()).contains(label)) {
                 return n;
             }
         }

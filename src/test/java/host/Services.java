@@ -74,7 +74,7 @@ public final class Services {
     }
 
     /** pick PATH · save PATH · grant [PERMISSION...] · deny · location LAT LON */
-    public static void command(Driver app, List<String> args) {
+    static void command(Driver app, List<String> args) {
         ComponentActivity activity = app.activity();
         switch (args.get(0)) {
             case "pick": {
@@ -120,8 +120,6 @@ public final class Services {
             case "location":
                 location(Double.parseDouble(args.get(1)), Double.parseDouble(args.get(2)));
                 break;
-            default:
-                throw new IllegalArgumentException("unknown command: " + args.get(0));
         }
         app.settle();
     }
@@ -158,7 +156,7 @@ public final class Services {
     }
 
     /** The device is at LAT LON now: the last known location of each provider and any pending fix. */
-    public static void location(double lat, double lon) {
+    private static void location(double lat, double lon) {
         for (String provider : PROVIDERS) {
             Location fix = new Location(provider);
             fix.setLatitude(lat);
