@@ -1,15 +1,27 @@
 package host;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.media.ExifInterface;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import app.signature.EditorViewModel;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import nl.inkovi.onderteken.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's hand on the app, for the launcher and the tests: starts MainActivity, lets its work
- * run, prints what the screen shows and acts as the user's finger.
+ * run, prints what the screen shows and acts as the user's finger; for the tests it also waits for
+ * the app and makes their photos and signatures.
  */
 public final class Driver {
     private final ActivityController<MainActivity> controller;
@@ -163,6 +176,86 @@ public final class Driver {
         String out = events + Screen.print(root());
         events.setLength(0);
         return out;
+    }
+
+    // ── for the tests ──
+
+    /** Lets the app work (listing, decoding and network calls run off the main thread) until done holds; the screen then. */
+    public String until(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(Screen.print(root()), done.getAsBoolean());
+        return screen();
+    }
+
+    /** The screen once millis have passed on the main looper (snackbars, hints and refreshes run out). */
+    public String after(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+        return screen();
+    }
+
+    /** The view model once the photo named name is open. */
+    public EditorViewModel opened(String name) {
+        EditorViewModel viewModel = activity().getViewModel();
+        until(() -> viewModel.getPhotoData() != null && viewModel.getPhotoData().photo.name.equals(name));
+        return viewModel;
+    }
+
+    /** Puts the photo in the gallery and gives the app access to the photos: the newest opens by itself. */
+    public EditorViewModel openFromGallery(File photo) {
+        Services.gallery().add(photo);
+        tap("Toegang tot foto's geven");
+        command("grant");
+        return opened(photo.getName());
+    }
+
+    /** openFromGallery with a light grey photo.png of 400x300. */
+    public EditorViewModel openFromGallery() throws IOException {
+        return openFromGallery(photo(new File(Services.gallery().folder, "photo.png"), 400, 300, null));
+    }
+
+    /** Opens the photo through the picker ("Of kies één foto"). */
+    public EditorViewModel openPicked(File photo) {
+        tap("Of kies één foto");
+        command("pick " + photo);
+        return opened(photo.getName());
+    }
+
+    /** A light grey photo of w x h written to file; with a date, its EXIF holds that date and a position near Utrecht. */
+    public static File photo(File file, int w, int h, String exifDate) throws IOException {
+        Bitmap pixels = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        pixels.eraseColor(Color.LTGRAY);
+        write(pixels, file);
+        if (exifDate != null) {
+            ExifInterface exif = new ExifInterface(file);
+            exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, exifDate);
+            exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "52/1,5/1,2400/100");
+            exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+            exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "5/1,7/1,1200/100");
+            exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "E");
+            exif.saveAttributes();
+        }
+        return file;
+    }
+
+    /** The picture written to file: a PNG, or by its name a JPEG. */
+    public static File write(Bitmap picture, File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    /** A signature of 200x60: one 8 px stroke across it in colour. */
+    public static Bitmap ink(int colour) {
+        Bitmap b = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColor(colour);
+        paint.setStrokeWidth(8);
+        new Canvas(b).drawLine(10, 30, 190, 30, paint);
+        return b;
     }
 
     /** Quoted-argument splitting of a command line. */

@@ -1,15 +1,12 @@
 package app.signature;
 
+import static host.Driver.ink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.os.Looper;
 import android.util.Base64;
 import host.Driver;
 import java.io.ByteArrayOutputStream;
@@ -17,7 +14,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 import org.json.JSONArray;
@@ -49,15 +45,6 @@ public class BackupTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    static Bitmap ink(int color) {
-        Bitmap b = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setColor(color);
-        paint.setStrokeWidth(8);
-        new Canvas(b).drawLine(10, 30, 190, 30, paint);
-        return b;
     }
 
     private static String url(Bitmap b) {
@@ -93,7 +80,7 @@ public class BackupTest {
         assertEquals("onderteken-handtekeningen-" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()) + ".json",
                 app.activity().pending.get(0).input);
         File file = new File(tmp.getRoot(), "backup.json");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.after(5000);
         assertTrue(app.command("save " + file).contains("Back-up gemaakt"));
 
         JSONObject backup = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -168,7 +155,7 @@ public class BackupTest {
         // The last used signature stays the one chosen here.
         assertEquals(saved.id, vm.photoStore.prefs.getString("lastSig", null));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.after(5000);
         shown = restore(new JSONObject().put("app", "onderteken").put("signatures", signatures).toString());
         assertTrue(shown, shown.contains("Alle handtekeningen waren al aanwezig"));
         assertEquals(3, vm.photoStore.items.size());
@@ -178,7 +165,7 @@ public class BackupTest {
     public void aFileThatIsNoBackupChangesNothing() throws Exception {
         vm.saveSignature(ink(Color.BLACK));
         assertTrue(restore("Boodschappen: brood, kaas").contains("Dit is geen geldige back-up"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        app.after(5000);
         JSONArray signatures = new JSONArray().put(sig("x", url(ink(Color.BLUE)), 1000));
         assertTrue(restore(new JSONObject().put("app", "iets anders").put("signatures", signatures).toString())
                 .contains("Dit is geen geldige back-up"));

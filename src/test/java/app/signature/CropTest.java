@@ -6,8 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.graphics.Color;
 import android.graphics.Rect;
 import host.Driver;
 import java.io.File;
@@ -32,11 +31,9 @@ public class CropTest {
 
     @Before
     public void openCropScreen() throws Exception {
-        File file = SaveSignedPhotoTest.greyPhoto(tmp.newFile("foto.png"), 800, 600);
+        File file = Driver.photo(tmp.newFile("foto.png"), 800, 600, null);
         app = Driver.start();
-        vm = app.activity().getViewModel();
-        app.tap("Of kies één foto");
-        app.command("pick " + file);
+        vm = app.openPicked(file);
     }
 
     @After
@@ -46,8 +43,7 @@ public class CropTest {
 
     @Test
     public void cropKeepsTheSignatureOnItsSpotAndDropsTheDateStamp() {
-        Bitmap ink = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
-        new Canvas(ink).drawRect(0, 0, 200, 200, new Paint());
+        Bitmap ink = Driver.ink(Color.BLACK);
         vm.saveSignature(ink);
         vm.pendingAction.setValue("add");
         vm.saveSignature(ink);

@@ -13,10 +13,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import host.Driver;
-import host.Services;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +33,7 @@ public class NewSignatureTest {
     @Before
     public void openPhotoAndSheet() throws IOException {
         app = Driver.start();
-        vm = app.activity().getViewModel();
-        Services.gallery().add(png(Services.gallery().folder, "photo.png", 400, 300, Color.LTGRAY, false));
-        app.tap("Toegang tot foto's geven");
-        app.command("grant");
+        vm = app.openFromGallery();
         app.tap("Menu");
         app.tap("Mijn handtekeningen");
     }
@@ -48,7 +44,7 @@ public class NewSignatureTest {
     }
 
     /** A picture of paper, with a dark stroke across it if ink. */
-    private static File png(File dir, String name, int width, int height, int paper, boolean ink) throws IOException {
+    private static File png(String name, int width, int height, int paper, boolean ink) throws IOException {
         Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         b.eraseColor(paper);
         if (ink) {
@@ -57,15 +53,7 @@ public class NewSignatureTest {
             pen.setStrokeWidth(10);
             new Canvas(b).drawLine(60, 150, 540, 110, pen);
         }
-        File f = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    private static File tmp() throws IOException {
-        return java.nio.file.Files.createTempDirectory("paper").toFile();
+        return Driver.write(b, new File(Files.createTempDirectory("paper").toFile(), name));
     }
 
     /** The one new signature: in the store, on the photo (selected), its PNG read back. */
@@ -166,7 +154,7 @@ public class NewSignatureTest {
     @Test
     public void inkOnPaperIsCutOutOnATransparentBackground() throws IOException {
         app.tap("Afbeelding");
-        app.command("pick " + png(tmp(), "ink.png", 600, 300, Color.rgb(236, 234, 228), true).getPath());
+        app.command("pick " + png("ink.png", 600, 300, Color.rgb(236, 234, 228), true).getPath());
         Bitmap b = saved();
         assertTrue(app.screen().contains("Handtekening geïmporteerd"));
         // The stroke from (60,150) to (540,110), 10 wide, with 4 px of room.
@@ -180,7 +168,7 @@ public class NewSignatureTest {
     @Test
     public void paperWithoutInkIsNotImported() throws IOException {
         app.tap("Afbeelding");
-        app.command("pick " + png(tmp(), "blank.png", 400, 200, Color.rgb(240, 240, 238), false).getPath());
+        app.command("pick " + png("blank.png", 400, 200, Color.rgb(240, 240, 238), false).getPath());
         assertTrue(app.screen().contains("Geen handtekening gevonden in de afbeelding"));
         assertTrue(vm.photoStore.items.isEmpty());
         assertNull(vm.getSelectedPhoto());

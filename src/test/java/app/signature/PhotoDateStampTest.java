@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import host.Driver;
 import host.Services;
+import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,10 +27,7 @@ public class PhotoDateStampTest {
     /** The app with utrecht.jpg open (EXIF: 2023-04-15 09:30, a position near Utrecht) and its photo-date editor shown. */
     private static Driver editor() throws IOException {
         Driver app = Driver.start();
-        Services.gallery().add(PhotosTest.jpeg(Services.gallery().folder, "utrecht.jpg", 400, 300, "2023:04:15 09:30:00"));
-        app.tap("Toegang tot foto's geven");
-        app.command("grant");
-        PhotosTest.opened(app, "utrecht.jpg");
+        app.openFromGallery(Driver.photo(new File(Services.gallery().folder, "utrecht.jpg"), 400, 300, "2023:04:15 09:30:00"));
         app.tap("Menu");
         app.tap("Fotodatum toevoegen");
         return app;
@@ -104,9 +99,7 @@ public class PhotoDateStampTest {
         assertTrue(app.command("deny").contains("Geen toestemming voor locatie. Typ de plaats zelf."));
         app.tap("Hier");
         app.command("grant");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        app.settle();
-        assertTrue(app.screen().contains("Locatie bepalen lukte niet. Typ de plaats zelf."));
+        assertTrue(app.after(16_000).contains("Locatie bepalen lukte niet. Typ de plaats zelf."));
         app.stop();
     }
 

@@ -3,18 +3,11 @@ package app.signature;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.os.Looper;
 import host.Driver;
 import host.Services;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -38,15 +31,8 @@ public class PhotoLayersTest {
     @Before
     public void photoWithASignature() throws Exception {
         app = Driver.start();
-        Services.gallery().add(photo());
-        app.tap("Toegang tot foto's geven");
-        app.command("grant");
-        vm = app.activity().getViewModel();
-        Bitmap ink = Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setStrokeWidth(8);
-        new Canvas(ink).drawLine(10, 30, 190, 30, paint);
-        vm.saveSignature(ink);
+        vm = app.openFromGallery();
+        vm.saveSignature(Driver.ink(Color.BLACK));
         app.settle();
         layer = vm.getSelectedPhoto();
     }
@@ -54,16 +40,6 @@ public class PhotoLayersTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    static File photo() throws Exception {
-        File photo = new File(Services.gallery().folder, "photo.png");
-        Bitmap pixels = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        pixels.eraseColor(Color.LTGRAY);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            pixels.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return photo;
     }
 
     private JSONObject storedPosition() throws Exception {
@@ -133,24 +109,18 @@ public class PhotoLayersTest {
         assertEquals(0.5f, layer.titleState.getFloatValue(), 0f);
     }
 
-    private String after(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        app.settle();
-        return app.screen();
-    }
-
     @Test
     public void theHintShowsOnlyTheFirstFourTimesAPhotoIsShown() throws Exception {
-        assertTrue(after(700).contains(HINT));
-        assertFalse(after(5500).contains(HINT));
+        assertTrue(app.after(700).contains(HINT));
+        assertFalse(app.after(5500).contains(HINT));
         assertEquals(1, vm.prefs.getInt("hints", 0));
         vm.prefs.edit().putInt("hints", 3).commit();
         for (int start = 4; start <= 5; start++) {
             app.stop();
             app = Driver.start();
             app.tap("Kies een foto");
-            app.command("pick " + photo());
-            assertEquals(start == 4, after(700).contains(HINT));
+            app.command("pick " + Driver.photo(new File(Services.gallery().folder, "photo.png"), 400, 300, null));
+            assertEquals(start == 4, app.after(700).contains(HINT));
             assertEquals(4, app.activity().getViewModel().prefs.getInt("hints", 0));
         }
     }

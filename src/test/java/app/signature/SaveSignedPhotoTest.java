@@ -13,8 +13,6 @@ import android.net.Uri;
 import host.Driver;
 import host.Services;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,26 +41,14 @@ public class SaveSignedPhotoTest {
     /** A grey 3000x2000 photo opened through the picker, with a signature whose left half is ink at its default place. */
     @Before
     public void openPhotoWithSignature() throws Exception {
-        File file = greyPhoto(tmp.newFile("foto.jpg"), 3000, 2000);
+        File file = Driver.photo(tmp.newFile("foto.jpg"), 3000, 2000, null);
         app = Driver.start();
-        viewModel = app.activity().getViewModel();
-        app.tap("Of kies één foto");
-        app.command("pick " + file);
+        viewModel = app.openPicked(file);
         Bitmap signature = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         new Canvas(signature).drawRect(0, 0, 200, 200, new Paint());
         viewModel.saveSignature(signature);
         app.settle();
         layer = viewModel.photos.get(0);
-    }
-
-    /** A grey photo of w x h written to file, a PNG or (by its name) a JPEG. */
-    static File greyPhoto(File file, int w, int h) throws IOException {
-        Bitmap photo = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xFFC8C8C8);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file;
     }
 
     @After

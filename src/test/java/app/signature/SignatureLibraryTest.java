@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static host.Driver.ink;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import host.Driver;
-import host.Services;
 import java.io.File;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +31,9 @@ public class SignatureLibraryTest {
     @Before
     public void openPhotoWithTwoSignatures() throws Exception {
         app = Driver.start();
-        vm = app.activity().getViewModel();
-        Services.gallery().add(PhotoLayersTest.photo());
-        app.tap("Toegang tot foto's geven");
-        app.command("grant");
-        vm.saveSignature(BackupTest.ink(Color.BLACK));
-        vm.saveSignature(BackupTest.ink(Color.BLUE));
+        vm = app.openFromGallery();
+        vm.saveSignature(ink(Color.BLACK));
+        vm.saveSignature(ink(Color.BLUE));
         app.settle();
         blue = vm.photoStore.items.get(0);
         black = vm.photoStore.items.get(1);
@@ -160,8 +154,7 @@ public class SignatureLibraryTest {
 
         // A minute later the caption is stale: the periodic refresh draws it again and keeps the layer.
         layer.renderedText = "01-01-2000 00:00";
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        app.settle();
+        app.after(10_000);
         assertSame(layer, vm.photos.get(0));
         assertNotEquals("01-01-2000 00:00", layer.renderedText);
         assertTrue(layer.renderedText.matches("\\d{2}-\\d{2}-\\d{4} \\d{2}:\\d{2}"));

@@ -10,7 +10,6 @@ import host.Services;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +36,6 @@ public class UpdateTest {
         System.setProperty("updates", dir.getPath());
     }
 
-    /** Lets the app work (its network calls run off the main thread) until the screen shows what is asked. */
-    private static String until(Driver app, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            app.settle();
-        }
-        return app.screen();
-    }
-
     private static boolean shows(Driver app, String text) {
         return app.screen().contains(text);
     }
@@ -52,7 +43,7 @@ public class UpdateTest {
     private static String checkFromMenu(Driver app, String expected) {
         app.tap("Menu");
         app.tap("Controleren op updates");
-        String screen = until(app, () -> shows(app, expected));
+        String screen = app.until(() -> shows(app, expected));
         assertTrue(screen, screen.contains(expected));
         return screen;
     }
@@ -75,10 +66,10 @@ public class UpdateTest {
         Driver app = Driver.start();
         EditorViewModel viewModel = app.activity().getViewModel();
         // The quiet check at start shows the banner by itself.
-        until(app, () -> shows(app, "Installeren"));
+        app.until(() -> shows(app, "Installeren"));
         app.tap("Installeren");
         StringBuilder printed = new StringBuilder();
-        until(app, () -> printed.append(app.screen()).indexOf("intent: ") >= 0 && !viewModel.editing.getValue());
+        app.until(() -> printed.append(app.screen()).indexOf("intent: ") >= 0 && !viewModel.editing.getValue());
         File apk = new File(app.activity().getCacheDir(), "update/onderteken-1.1.0.apk");
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
         // launchIntents starts the installer's intent: the host prints it.
@@ -91,9 +82,9 @@ public class UpdateTest {
     public void installWithoutTheApkSaysItFailedAndOffersItAgain() throws Exception {
         publish("1.1.0", 2, null);
         Driver app = Driver.start();
-        until(app, () -> shows(app, "Installeren"));
+        app.until(() -> shows(app, "Installeren"));
         app.tap("Installeren");
-        String screen = until(app, () -> shows(app, "Update ophalen mislukt"));
+        String screen = app.until(() -> shows(app, "Update ophalen mislukt"));
         assertTrue(screen, screen.contains("Update ophalen mislukt") && screen.contains("[tap] Installeren"));
         assertTrue(app.activity().getViewModel().events.isEmpty());
         app.stop();
