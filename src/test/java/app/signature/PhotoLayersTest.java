@@ -75,24 +75,19 @@ public class PhotoLayersTest {
     }
 
     @Test
-    public void doubleTapZoomsInWithTheBadgeAndBackOut() {
+    public void doubleTapZoomsInWithTheBadgeADragPansAndAnotherZoomsBackOut() {
         String zoomed = app.command("dtap 1 50,50");
         assertEquals(2.5f, vm.zoom.getFloatValue(), 0f);
         assertEquals(-75f, vm.offsetX.getFloatValue(), 0.01f);
         assertTrue(zoomed, zoomed.contains("250%"));
-        String back = app.command("dtap 1 50,50");
-        assertEquals(1f, vm.zoom.getFloatValue(), 0f);
-        assertEquals(0f, vm.offsetX.getFloatValue(), 0f);
-        assertFalse(back, back.contains("250%"));
-    }
-
-    @Test
-    public void dragWhileZoomedPansThePhoto() {
-        app.command("dtap 1 50,50");
         app.command("drag 1 100,100 60,40");
         assertEquals(-115f, vm.offsetX.getFloatValue(), 0.01f);
         assertEquals(-135f, vm.offsetY.getFloatValue(), 0.01f);
         assertEquals(0.7f, layer.titleState.getFloatValue(), 1e-6f);
+        String back = app.command("dtap 1 50,50");
+        assertEquals(1f, vm.zoom.getFloatValue(), 0f);
+        assertEquals(0f, vm.offsetX.getFloatValue(), 0f);
+        assertFalse(back, back.contains("250%"));
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The signed photo: saved to the gallery and viewed, shared, rendered for export, refused by the gallery. */
+/** The signed photo: saved to the gallery and viewed, shared and rendered for export, refused by the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveSignedPhotoTest {
@@ -84,7 +84,7 @@ public class SaveSignedPhotoTest {
     }
 
     @Test
-    public void sharesTheSignedPhoto() throws Exception {
+    public void sharesTheSignedPhotoAndExportDrawsTheLayerAtItsPlaceSizeAndRotation() throws Exception {
         String shared = app.command("tap Delen");
         Matcher m = Pattern.compile("intent: android.intent.action.CHOOSER \"Ondertekende foto delen\" of "
                 + "\\[android.intent.action.SEND type=image/jpeg stream=(content://nl.inkovi.onderteken.files/share/foto-ondertekend.jpg)]")
@@ -94,10 +94,7 @@ public class SaveSignedPhotoTest {
             Bitmap b = BitmapFactory.decodeStream(in);
             assertTrue(b.getWidth() == 3000 && b.getHeight() == 2000 && ink(b, 1800, 1700));
         }
-    }
 
-    @Test
-    public void exportDrawsTheLayerAtItsPlaceSizeAndRotation() throws Exception {
         layer.titleState.setFloatValue(0.25F);
         layer.subtitleState.setFloatValue(0.5F);
         layer.detailState.setFloatValue(0.2F);

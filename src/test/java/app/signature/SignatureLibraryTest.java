@@ -65,23 +65,15 @@ public class SignatureLibraryTest {
     }
 
     @Test
-    public void extraAddsASecondLayer() {
+    public void extraAddsASecondLayerShiftsAnOverlapAndIsOneShot() {
+        ScreenViewModel first = vm.photos.get(0);
         app.tap("Extra");
         assertTrue(app.screen().contains("Handtekening toevoegen"));
         app.tap("Handtekening · Verwijder");
-        assertEquals(2, vm.photos.size());
-        assertSame(black, vm.getSelectedPhoto().getState());
-        assertSame(vm.photos.get(1), vm.getSelectedPhoto());
-        assertEquals("replace", vm.pendingAction.getValue());
-    }
-
-    @Test
-    public void addPlacesTheNewLayerShiftsAnOverlapAndIsOneShot() {
-        ScreenViewModel first = vm.photos.get(0);
-        vm.pendingAction.setValue("add");
-        vm.onPhotoSaved(black);
         ScreenViewModel added = vm.getSelectedPhoto();
         assertEquals(2, vm.photos.size());
+        assertSame(black, added.getState());
+        assertSame(vm.photos.get(1), added);
         assertEquals(0.3f, added.titleState.getFloatValue(), 1e-6f);
         assertEquals(0.85f, added.subtitleState.getFloatValue(), 1e-6f);
         assertEquals(0.2f, added.detailState.getFloatValue(), 1e-6f);

@@ -49,13 +49,16 @@ public class UpdateTest {
     }
 
     @Test
-    public void menuCheckFindsANewerVersion() throws Exception {
+    public void menuCheckSaysUpToDateThenFindsANewerVersion() throws Exception {
         Driver app = Driver.start();
         // The quiet check at start finds no version file and says nothing.
         app.settle();
         assertFalse(app.screen(), shows(app, "Kan niet controleren"));
+        publish("1.0.0", 1, APK);
+        String screen = checkFromMenu(app, "Je hebt de nieuwste versie (1.0.0)");
+        assertFalse(screen, screen.contains("Nieuwe versie"));
         publish("1.1.0", 2, APK);
-        String screen = checkFromMenu(app, "Nieuwe versie 1.1.0 beschikbaar");
+        screen = checkFromMenu(app, "Nieuwe versie 1.1.0 beschikbaar");
         assertTrue(screen, screen.contains("[tap] Installeren"));
         app.stop();
     }
@@ -87,15 +90,6 @@ public class UpdateTest {
         String screen = app.until(() -> shows(app, "Update ophalen mislukt"));
         assertTrue(screen, screen.contains("Update ophalen mislukt") && screen.contains("[tap] Installeren"));
         assertTrue(app.activity().getViewModel().events.isEmpty());
-        app.stop();
-    }
-
-    @Test
-    public void sameVersionCodeIsUpToDate() throws Exception {
-        publish("1.0.0", 1, APK);
-        Driver app = Driver.start();
-        String screen = checkFromMenu(app, "Je hebt de nieuwste versie (1.0.0)");
-        assertFalse(screen, screen.contains("Nieuwe versie"));
         app.stop();
     }
 
