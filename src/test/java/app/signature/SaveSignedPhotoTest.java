@@ -13,8 +13,6 @@ import android.net.Uri;
 import host.Driver;
 import host.Services;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The signed photo: saved to the gallery and viewed, shared, rendered for export, refused by the gallery. */
+/** The signed photo: saved to the gallery and viewed, shared and rendered for export, refused by the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveSignedPhotoTest {
@@ -43,26 +41,14 @@ public class SaveSignedPhotoTest {
     /** A grey 3000x2000 photo opened through the picker, with a signature whose left half is ink at its default place. */
     @Before
     public void openPhotoWithSignature() throws Exception {
-        File file = greyPhoto(tmp.newFile("foto.jpg"), 3000, 2000);
+        File file = Driver.photo(tmp.newFile("foto.jpg"), 3000, 2000, null);
         app = Driver.start();
-        viewModel = app.activity().getViewModel();
-        app.tap("Of kies één foto");
-        app.command("pick " + file);
+        viewModel = app.openPicked(file);
         Bitmap signature = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         new Canvas(signature).drawRect(0, 0, 200, 200, new Paint());
         viewModel.saveSignature(signature);
         app.settle();
         layer = viewModel.photos.get(0);
-    }
-
-    /** A grey photo of w x h written to file, a PNG or (by its name) a JPEG. */
-    static File greyPhoto(File file, int w, int h) throws IOException {
-        Bitmap photo = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xFFC8C8C8);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file;
     }
 
     @After
@@ -98,7 +84,7 @@ public class SaveSignedPhotoTest {
     }
 
     @Test
-    public void sharesTheSignedPhoto() throws Exception {
+    public void sharesTheSignedPhotoAndExportDrawsTheLayerAtItsPlaceSizeAndRotation() throws Exception {
         String shared = app.command("tap Delen");
         Matcher m = Pattern.compile("intent: android.intent.action.CHOOSER \"Ondertekende foto delen\" of "
                 + "\\[android.intent.action.SEND type=image/jpeg stream=(content://nl.inkovi.onderteken.files/share/foto-ondertekend.jpg)]")
@@ -108,10 +94,7 @@ public class SaveSignedPhotoTest {
             Bitmap b = BitmapFactory.decodeStream(in);
             assertTrue(b.getWidth() == 3000 && b.getHeight() == 2000 && ink(b, 1800, 1700));
         }
-    }
 
-    @Test
-    public void exportDrawsTheLayerAtItsPlaceSizeAndRotation() throws Exception {
         layer.titleState.setFloatValue(0.25F);
         layer.subtitleState.setFloatValue(0.5F);
         layer.detailState.setFloatValue(0.2F);

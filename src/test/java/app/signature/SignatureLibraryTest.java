@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static host.Driver.ink;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import host.Driver;
-import host.Services;
 import java.io.File;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +31,9 @@ public class SignatureLibraryTest {
     @Before
     public void openPhotoWithTwoSignatures() throws Exception {
         app = Driver.start();
-        vm = app.activity().getViewModel();
-        Services.gallery().add(PhotoLayersTest.photo());
-        app.tap("Toegang tot foto's geven");
-        app.command("grant");
-        vm.saveSignature(BackupTest.ink(Color.BLACK));
-        vm.saveSignature(BackupTest.ink(Color.BLUE));
+        vm = app.openFromGallery();
+        vm.saveSignature(ink(Color.BLACK));
+        vm.saveSignature(ink(Color.BLUE));
         app.settle();
         blue = vm.photoStore.items.get(0);
         black = vm.photoStore.items.get(1);
@@ -71,23 +65,15 @@ public class SignatureLibraryTest {
     }
 
     @Test
-    public void extraAddsASecondLayer() {
+    public void extraAddsASecondLayerShiftsAnOverlapAndIsOneShot() {
+        ScreenViewModel first = vm.photos.get(0);
         app.tap("Extra");
         assertTrue(app.screen().contains("Handtekening toevoegen"));
         app.tap("Handtekening · Verwijder");
-        assertEquals(2, vm.photos.size());
-        assertSame(black, vm.getSelectedPhoto().getState());
-        assertSame(vm.photos.get(1), vm.getSelectedPhoto());
-        assertEquals("replace", vm.pendingAction.getValue());
-    }
-
-    @Test
-    public void addPlacesTheNewLayerShiftsAnOverlapAndIsOneShot() {
-        ScreenViewModel first = vm.photos.get(0);
-        vm.pendingAction.setValue("add");
-        vm.onPhotoSaved(black);
         ScreenViewModel added = vm.getSelectedPhoto();
         assertEquals(2, vm.photos.size());
+        assertSame(black, added.getState());
+        assertSame(vm.photos.get(1), added);
         assertEquals(0.3f, added.titleState.getFloatValue(), 1e-6f);
         assertEquals(0.85f, added.subtitleState.getFloatValue(), 1e-6f);
         assertEquals(0.2f, added.detailState.getFloatValue(), 1e-6f);
@@ -160,8 +146,7 @@ public class SignatureLibraryTest {
 
         // A minute later the caption is stale: the periodic refresh draws it again and keeps the layer.
         layer.renderedText = "01-01-2000 00:00";
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        app.settle();
+        app.after(10_000);
         assertSame(layer, vm.photos.get(0));
         assertNotEquals("01-01-2000 00:00", layer.renderedText);
         assertTrue(layer.renderedText.matches("\\d{2}-\\d{2}-\\d{4} \\d{2}:\\d{2}"));
