@@ -36,12 +36,8 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, Function0<?> onBack, K.p_2 composer, int changed, int mask) {
         composer.V(-361453782);
         if ((mask & 1) != 0 || enabled) {
-            Object handler = composer.K();
-            if (handler == K.l_2.a) {
-                handler = new Handler(((androidx.activity.ComponentActivity) composer.context).onBackPressedDispatcher.getValue().handlers);
-                composer.f0(handler);
-            }
-            ((Handler) handler).onBack = onBack;
+            composer.cache(false, () -> new Handler(
+                    ((androidx.activity.ComponentActivity) composer.context).onBackPressedDispatcher.getValue().handlers)).onBack = onBack;
         }
         composer.p(false);
     }

@@ -143,8 +143,7 @@ public final class SignatureScreen2 {
         EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new ProcessPendingActions(viewModel,
                 (kotlinx.coroutines.CoroutineScope) scope, snackbarHost).invoke((kotlin.coroutines.Continuation) completion), composer, 0);
         // Date and time captions are drawn again while they go stale, as long as the root is shown.
-        EffectsKt.LaunchedEffect(viewModel, (F1.e_2) (scope, completion) -> new PruneStaleItems(viewModel)
-                .invoke((kotlin.coroutines.Continuation) completion), composer, 0);
+        EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> new PruneStaleItems(viewModel).invoke(completion)), composer, 0);
         // And every intent it queues is started from the activity.
         Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(viewModel, TasksKt.task(completion -> IntentLauncherKt.launchIntents(viewModel, activity, completion)),
