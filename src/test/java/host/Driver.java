@@ -68,7 +68,7 @@ public final class Driver {
         String cmd = a.get(0);
         switch (cmd) {
             case "tap":
-                tap(a.get(1));
+                tap(a.get(1), a.size() > 2 ? Integer.parseInt(a.get(2)) : 0);
                 break;
             case "type":
                 type(a.get(1), a.get(2));
@@ -100,9 +100,14 @@ public final class Driver {
     // ── the user's finger ──
 
     public void tap(String text) {
-        LayoutNode n = Screen.clickable(root(), text);
+        tap(text, 0);
+    }
+
+    /** Taps the control that shows text; with a number N (from 1), the Nth such control in print order. */
+    public void tap(String text, int number) {
+        LayoutNode n = Screen.clickable(root(), text, number);
         if (n == null) {
-            throw new IllegalArgumentException("nothing to tap with \"" + text + "\"");
+            throw new IllegalArgumentException("nothing to tap with \"" + text + "\"" + (number > 0 ? " " + number : ""));
         }
         if (!n.clickable().isEnabled()) {
             throw new IllegalArgumentException("\"" + text + "\" is disabled");

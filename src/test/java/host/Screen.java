@@ -73,24 +73,33 @@ public final class Screen {
      * clickable inside another comes before it.
      */
     public static LayoutNode clickable(LayoutNode root, String text) {
+        return clickable(root, text, 0);
+    }
+
+    /** As clickable(root, text); with a number N (from 1), the Nth of those clickables in print order instead. */
+    public static LayoutNode clickable(LayoutNode root, String text, int number) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(root, all, false);
+        collect(root, all, false, number > 0);
+        List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode n : all) {
             if (n.texts().contains(text)) {
-                return n;
+                found.add(n);
             }
         }
-        for (LayoutNode n : all) {
-            if (String.join(" · ", n.texts()).contains(text)) {
-                return n;
+        if (found.isEmpty()) {
+            for (LayoutNode n : all) {
+                if (String.join(" · ", n.texts()).contains(text)) {
+                    found.add(n);
+                }
             }
         }
-        return null;
+        int index = Math.max(number, 1) - 1;
+        return index < found.size() ? found.get(index) : null;
     }
 
     public static LayoutNode field(LayoutNode root, String label) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(root, all, true);
+        collect(root, all, true, false);
         for (LayoutNode n : all) {
             if (String.join(" · ", n.texts()).contains(label)) {
                 return n;
@@ -118,15 +127,20 @@ public final class Screen {
         }
     }
 
-    private static void collect(LayoutNode n, List<LayoutNode> out, boolean fields) {
+    /** The fields, or the clickables: in print order, or with a clickable inside another before it. */
+    private static void collect(LayoutNode n, List<LayoutNode> out, boolean fields, boolean printOrder) {
         if (fields && "field".equals(n.kind)) {
             out.add(n);
             return;
         }
-        for (LayoutNode c : n.children) {
-            collect(c, out, fields);
+        boolean clickable = !fields && n.clickable() != null;
+        if (clickable && printOrder) {
+            out.add(n);
         }
-        if (!fields && n.clickable() != null) {
+        for (LayoutNode c : n.children) {
+            collect(c, out, fields, printOrder);
+        }
+        if (clickable && !printOrder) {
             out.add(n);
         }
     }
