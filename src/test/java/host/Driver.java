@@ -18,6 +18,7 @@ import app.signature.EditorViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,9 @@ public final class Driver {
 
     public static Driver start() {
         Services.install();
+        // Robolectric's native runtime looks up its JNI buffer classes on the first native call that
+        // needs them, and aborts the JVM when two threads (the app's photo loads) make it at once.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         Driver d = new Driver(Robolectric.buildActivity(MainActivity.class).setup());
         d.settle();
         return d;
