@@ -1,6 +1,7 @@
 package app.signature
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,8 @@ internal suspend fun createBackup(viewModel: EditorViewModel, uri: Uri) {
         val bytes = withContext(Dispatchers.Default) { runTask<String>(SignatureExporter(viewModel, null)) }
         withContext(Dispatchers.IO) { writeBackup(viewModel, uri, bytes) }
         viewModel.showMessage("Back-up gemaakt")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage("Back-up maken mislukt")
     }

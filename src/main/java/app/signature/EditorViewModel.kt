@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -395,6 +396,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.IO) { ReverseGeocodeTask(fix).run() }
                     .ifEmpty { AppUtils.formatCoordinates(fix) }
             Pair(looked, "Huidige locatie opgezocht via OpenStreetMap. Pas gerust aan.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             Pair(
                 AppUtils.formatCoordinates(fix),
@@ -414,6 +417,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.IO) { ReverseGeocodeTask(exif).run() }
                     .ifEmpty { AppUtils.formatCoordinates(exif) }
             Pair(looked, "Opgezocht via OpenStreetMap. Pas gerust aan.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             Pair(
                 AppUtils.formatCoordinates(exif),

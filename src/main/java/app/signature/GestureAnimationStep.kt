@@ -103,12 +103,15 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             break
         }
         // PinchEnded (EndedState) stops a new pinch from starting once a pinch is down to one finger. A
-        // running drag is ended and committed first.
+        // running drag or handle transform is ended and committed first.
         if (pressed.size >= 2 && mode !is PhotoPinch && mode !is CanvasPinch && mode !is EndedState) {
             val drag = mode as? PhotoDrag
             if (drag != null) {
                 drag.data.loadingState.value = false
                 viewModel.saveExifPosition(drag.data)
+            }
+            if (mode is HandleTransform) {
+                viewModel.saveExifPosition(mode.photo)
             }
             val first = pressed[0].position
             val second = pressed[1].position

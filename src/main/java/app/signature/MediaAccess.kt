@@ -52,7 +52,7 @@ object MediaAccess {
 
     // Opens a photo for the editor: a preview whose long side is about 2400 px, the full size as
     // shown (stored size, turned for orientations 5-8) and the EXIF orientation, which
-    // RegionDecodeTask reads back from the last field when it decodes a region at full size.
+    // RegionDecodeTask applies when it decodes a region at full size.
     fun open(app: Application, photo: Photo): PhotoData {
         val resolver = app.contentResolver
         val orientation = resolver.openInputStream(photo.uri)!!.use {

@@ -52,9 +52,8 @@ public final class Photo {
     @Override
     public final int hashCode() {
         int result = this.uri.hashCode();
-        // Name and mime are hashed without a null check, so they must be non-null for hashCode,
-        // though equals accepts null. Null dates hash as 0.
-        int i5 = (((((((result * 31) + this.name.hashCode()) * 31) + this.mime.hashCode()) * 31) + (this.dateTaken == null ? 0 : this.dateTaken.hashCode())) * 31) + (this.dateModified != null ? this.dateModified.hashCode() : 0);
+        // Null names, mimes and dates hash as 0, as equals accepts null for them.
+        int i5 = (((((((result * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.mime == null ? 0 : this.mime.hashCode())) * 31) + (this.dateTaken == null ? 0 : this.dateTaken.hashCode())) * 31) + (this.dateModified != null ? this.dateModified.hashCode() : 0);
         return i5;
     }
 

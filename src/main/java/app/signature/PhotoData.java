@@ -10,14 +10,14 @@ public final class PhotoData {
     public final Bitmap bitmap;
     public final int width;
     public final int height;
-    public final int sampleSize;
+    public final int orientation;
 
-    public PhotoData(Photo photo, Bitmap bitmap, int width, int height, int sampleSize) {
+    public PhotoData(Photo photo, Bitmap bitmap, int width, int height, int orientation) {
         G1.j_2.e(photo, "photo");
         this.photo = photo;
         this.bitmap = bitmap;
         this.width = width;
         this.height = height;
-        this.sampleSize = sampleSize;
+        this.orientation = orientation;
     }
 }

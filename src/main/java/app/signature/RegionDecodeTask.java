@@ -23,25 +23,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Decodes `region` of a photo, downsampled toward maxLongSide with orientation applied, then
+ * Decodes `region` of a photo, downsampled toward maxPixels with orientation applied, then
  * passes it through scaleToFit.
  */
 public final class RegionDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 	public final Application context;
-	public final int maxLongSide;
+	public final int maxPixels;
 	public final Rect region;
 	public final PhotoData request;
-	public final int quality;
+	public final int maxSide;
 
-	public RegionDecodeTask(final Application context, final int maxLongSide, final Rect region, final PhotoData request, final int quality, final Continuation completion) {
+	public RegionDecodeTask(final Application context, final int maxPixels, final Rect region, final PhotoData request, final int maxSide, final Continuation completion) {
 		super(2, completion);
 		this.context = context;
-		this.maxLongSide = maxLongSide;
+		this.maxPixels = maxPixels;
 		this.region = region;
 		this.request = request;
-		this.quality = quality;
+		this.maxSide = maxSide;
 	}
 
 	@Override
@@ -49,13 +49,13 @@ public final class RegionDecodeTask extends SuspendLambda implements Function2<O
 		try {
 			ResultKt.throwOnFailure(result);
 			final ContentResolver resolver = this.context.getContentResolver();
-			// The cap is the smaller of maxLongSide and the region's pixel count. The long cast
+			// The cap is the smaller of maxPixels and the region's pixel count. The long cast
 			// keeps width times height from overflowing int.
-			final float estMaxPx = Math.min(this.maxLongSide, (long) this.region.width() * this.region.height());
+			final float estMaxPx = Math.min(this.maxPixels, (long) this.region.width() * this.region.height());
 			final Photo photo = this.request.photo;
 			final int origW = this.request.width;
 			final int origH = this.request.height;
-			final int or = this.request.sampleSize;
+			final int or = this.request.orientation;
 			// For rotated (5-8) orientations width and height swap between display and raw image space.
 			final Pair<Integer, Integer> rawDims = (5 <= or && or < 9) ? new Pair<>(origH, origW) : new Pair<>(origW, origH);
 			final int rawW = ((Number) rawDims.getFirst()).intValue();
@@ -174,7 +174,7 @@ public final class RegionDecodeTask extends SuspendLambda implements Function2<O
 				Intrinsics.checkNotNull(cropped);
 			}
 
-			return ImageUtils.scaleToFit(cropped, this.quality, this.maxLongSide);
+			return ImageUtils.scaleToFit(cropped, this.maxSide, this.maxPixels);
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -182,7 +182,7 @@ public final class RegionDecodeTask extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Continuation create(final Object value, final Continuation completion) {
-		final RegionDecodeTask task = new RegionDecodeTask(this.context, this.maxLongSide, this.region, this.request, this.quality, completion);
+		final RegionDecodeTask task = new RegionDecodeTask(this.context, this.maxPixels, this.region, this.request, this.maxSide, completion);
 		task.scope = value;
 		return task;
 	}

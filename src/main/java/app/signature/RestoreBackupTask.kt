@@ -1,6 +1,7 @@
 package app.signature
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,8 @@ class RestoreBackupTask(
             viewModel.showMessage(
                 if (added > 0) "$added handtekening${if (added > 1) "en" else ""} teruggezet" else "Alle handtekeningen waren al aanwezig",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.showMessage("Dit is geen geldige back-up")
         }

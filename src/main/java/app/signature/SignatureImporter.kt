@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ internal suspend fun importSignature(viewModel: EditorViewModel, uri: Uri) {
         viewModel.saveSignature(signature)
         viewModel.sourceMode.value = ToolMode.NONE
         viewModel.showMessage("Handtekening geïmporteerd")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage("Deze afbeelding kan niet worden geïmporteerd")
     }

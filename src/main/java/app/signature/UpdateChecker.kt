@@ -1,5 +1,6 @@
 package app.signature
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,6 +9,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun checkForUpdate(viewModel: EditorViewModel, showMessages: Boolean) {
     val info = try {
         withContext(Dispatchers.IO) { fetchVersion() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }

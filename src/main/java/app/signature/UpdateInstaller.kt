@@ -2,6 +2,7 @@ package app.signature
 
 import android.content.Intent
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +18,8 @@ internal suspend fun installUpdate(viewModel: EditorViewModel, version: String) 
                 .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage("Update ophalen mislukt")
     } finally {
