@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** inserting: nodes are built anew on every pass. */
     public boolean O = true;
     /** compound key hash of the current group. */

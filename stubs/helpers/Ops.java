@@ -11,7 +11,7 @@ public final class Ops {
     }
 
     /** Sets the compound key hash on the node being built, as D.m_2.k */
-    public static void reconcile(int hash, runtime.Composer composer, int key, u0.h_2 setter) {
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int key, u0.h_2 setter) {
         D.m_2.k(hash, (K.p_2) composer, key, setter);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its renamed name: its name and
+// Stand-in for androidx.compose.ui.graphics.androidx.compose.ui.graphics.vector.ImageVector under its renamed name: its name and
 // paths (nodes, fill).
 package i0;
 
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector {
+public final class f_2 implements androidx.compose.ui.graphics.vector.ImageVector {
     private final String name;
     public final List<Object[]> paths;
 

@@ -3,7 +3,7 @@
 package share;
 
 public final class ShareIcons {
-    public static vector.ImageVector shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     private ShareIcons() {}
 }

@@ -3,14 +3,14 @@ package app.signature;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the view model's current ImageEntry through the repository's photo
  * store.
  */
-public final class LoadPhotoContinuation extends ContinuationImpl implements Function2 {
+public final class LoadPhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel repository;
     public final ScreenViewModel viewModel;
 

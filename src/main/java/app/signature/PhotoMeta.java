@@ -1,7 +1,7 @@
 package app.signature;
 
 import helpers.Ops;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -35,7 +35,7 @@ public final class PhotoMeta {
             return false;
         }
         PhotoMeta photoMeta = (PhotoMeta) obj;
-        return Equality.equal(this.date, photoMeta.date) && Equality.equal((Object) this.source, (Object) photoMeta.source) && Equality.equal(this.gps, photoMeta.gps) && this.exif == photoMeta.exif && this.noTime == photoMeta.noTime && Equality.equal((Object) this.type, (Object) photoMeta.type);
+        return Intrinsics.areEqual(this.date, photoMeta.date) && Intrinsics.areEqual(this.source, photoMeta.source) && Intrinsics.areEqual(this.gps, photoMeta.gps) && this.exif == photoMeta.exif && this.noTime == photoMeta.noTime && Intrinsics.areEqual(this.type, photoMeta.type);
     }
 
     /**

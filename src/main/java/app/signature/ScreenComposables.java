@@ -1,23 +1,21 @@
 package app.signature;
 
 import kotlin.Unit;
-import functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.Ops;
 import images.ImageUtils;
-import intrinsics.Equality;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
-import runtime.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import share.ShareIcons;
 import symbols.FontLoader;
-import vector.CurveTo;
-import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -164,9 +162,9 @@ public final class ScreenComposables implements Function2 {
                     // Built once and cached
                     if (refreshIcon == null) {
                         // Every path coordinate below stays inside the 24 by 24 space given here.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(d0.t_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.65F, 6.35F);
                         ArrayList nodes = path.nodes;
@@ -193,7 +191,7 @@ public final class ScreenComposables implements Function2 {
                         path.close();
                         // Every command above wrote into this same node list, so the list must be
                         // complete before this call.
-                        ImageVectorBuilder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         refreshIcon = ImageUtils.refreshIcon = builder.build();
                     }
                     IconKt.icon(refreshIcon, null, null, 0L, composer, 48, 12);
@@ -254,7 +252,7 @@ public final class ScreenComposables implements Function2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only when inserting or when the value in the next
                     // slot differs. Otherwise the node keeps its current hash.
-                    if (((K.p_2) composer).O || !Equality.equal(composer.nextSlot(), keyHash)) {
+                    if (((K.p_2) composer).O || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         Ops.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.R(u0.j_2.d, (K.p_2) composer, materializeModifier);
@@ -262,9 +260,9 @@ public final class ScreenComposables implements Function2 {
                     // Built on first use and kept in the static field, so later compositions reuse
                     // the same vector.
                     if (deleteIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(d0.t_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // Can body: from (6, 19) the curve reaches (8, 21), +8 gives (16, 21), and
                         // the next curve reaches (18, 19). The path then goes up to (18, 7),
@@ -293,7 +291,7 @@ public final class ScreenComposables implements Function2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineTo(4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         deleteIcon = FontLoader.deleteIcon = builder.build();
                     }
                     // Unlike the other icons, this one gets an explicit size and tint.
@@ -319,9 +317,9 @@ public final class ScreenComposables implements Function2 {
                     // Same lazy pattern: built once into the static field, then reused on later
                     // calls.
                     if (shareIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(d0.t_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -348,7 +346,7 @@ public final class ScreenComposables implements Function2 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         shareIcon = builder.build();
                         ShareIcons.shareIcon = shareIcon;
                     }
@@ -363,9 +361,9 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVector moreVertIcon = FontLoader.moreVertIcon;
                     if (moreVertIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Color.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(d0.t_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // Three dots of radius 2 on x = 12 with centers at y 6, 12 and 18. Each
                         // subpath starts 2 away from its center and closes on itself.
@@ -387,7 +385,7 @@ public final class ScreenComposables implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                        ImageVector.Builder.addPath(builder, path.nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                         moreVertIcon = builder.build();
                         FontLoader.moreVertIcon = moreVertIcon;
                     }

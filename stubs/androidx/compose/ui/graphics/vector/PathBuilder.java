@@ -1,6 +1,6 @@
-// Stand-in under a made-up name for androidx.compose.ui.graphics.vector.PathBuilder: the readable
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the readable
 // names of K.S0_2's commands.
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
-// Stand-in under a made-up name for androidx.compose.runtime.Composer: the readable names of the
+// Stand-in for androidx.compose.runtime.Composer: the readable names of the
 // composer's calls, handed on to the renamed ones; K.p_2 (the composer) extends it, so one object
 // passes under both names.
-package runtime;
+package androidx.compose.runtime;
 
 public abstract class Composer {
     public abstract boolean B();

@@ -1,8 +1,0 @@
-// Stand-in under a made-up name for androidx.compose.ui.graphics.vector.PathNode.CurveTo (i0.k_2).
-package vector;
-
-public final class CurveTo extends i0.k_2 {
-    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        super(x1, y1, x2, y2, x3, y3);
-    }
-}
