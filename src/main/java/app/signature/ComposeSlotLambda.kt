@@ -19,7 +19,6 @@ typealias EditorModel = EditorViewModel
 typealias EditorActions = Callbacks
 typealias CropImage = PhotoData
 typealias CropOverlayDraw = EditorCallback
-typealias OptionClick = ResetStateAction2
 typealias LabelContent = LabelText
 typealias MenuItemAction = ExifSaveAction
 typealias EditorActionClick = ResetStateAction

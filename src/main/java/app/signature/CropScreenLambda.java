@@ -223,7 +223,7 @@ public final class CropScreenLambda implements F1.e_2 {
                         // instance.
                         Object resetRemembered = composer.K();
                         if (resetRemembered == empty) {
-                            resetRemembered = new ResetStateAction2(cropRect, 0, selectedAspect);
+                            resetRemembered = new OptionClick(cropRect, 0, selectedAspect);
                             composer.f0(resetRemembered);
                         }
                         F1.a_2 onReset = (F1.a_2) resetRemembered;

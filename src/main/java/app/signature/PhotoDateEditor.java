@@ -625,7 +625,7 @@ public final class PhotoDateEditor implements F1.e_2 {
                     boolean fontChanged = composer.h(fontEntry);
                     Object selectFontObject = composer.K();
                     if (fontChanged || selectFontObject == empty) {
-                        selectFontObject = new ResetStateAction2(fontEntry, form);
+                        selectFontObject = new OptionClick(fontEntry, form);
                         composer.f0(selectFontObject);
                     }
                     F1.a_2 selectFont = (F1.a_2) selectFontObject;

@@ -522,7 +522,7 @@ public final class SignatureScreen2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (F1.a_2) back, composer, 0, 0);
         K.d0_2 strokeColor = (K.d0_2) ink;
         boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) strokeColor.getValue()).a)) >= 110.0D;
-        new SignatureScreen(dark, (StrokeRenderer) renderer, (P0.b_2) composer.k(v0.i0_2.f), viewModel, (F1.a_2) back,
+        new DrawSignatureScreen(dark, (StrokeRenderer) renderer, (P0.b_2) composer.k(v0.i0_2.f), viewModel, (F1.a_2) back,
                 (K.h0_2) redraws, (K.h0_2) strokes, strokeColor, (K.d0_2) width, 1).g(composer, 0);
         K.t0_2 scope = composer.t();
         if (scope != null) {
@@ -577,7 +577,7 @@ public final class SignatureScreen2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (F1.a_2) back, composer, 0, 0);
         K.d0_2 textColor = (K.d0_2) ink;
         boolean dark = BitmapUtils.luminance(d0.J_2.C(((d0.t_2) textColor.getValue()).a)) >= 110.0D;
-        new SignatureScreen3((b0.n_2) focus, prefs, viewModel, dark, (F1.a_2) back, (K.d0_2) name, (K.d0_2) font, textColor, 1)
+        new TypeSignatureScreen((b0.n_2) focus, prefs, viewModel, dark, (F1.a_2) back, (K.d0_2) name, (K.d0_2) font, textColor, 1)
                 .g(composer, 0);
         K.t0_2 scope = composer.t();
         if (scope != null) {

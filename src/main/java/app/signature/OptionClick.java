@@ -3,7 +3,7 @@ package app.signature;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class ResetStateAction2 implements F1.a_2 {
+public final class OptionClick implements F1.a_2 {
   public final int kind;
   public final Object payload;
   public final Object target;
@@ -11,13 +11,13 @@ public final class ResetStateAction2 implements F1.a_2 {
   /**
    * Here value is stored in target and source in payload.
    */
-  public ResetStateAction2(Object value, int k, Object source) {
+  public OptionClick(Object value, int k, Object source) {
     this.kind = k;
     this.target = value;
     this.payload = source;
   }
 
-  public ResetStateAction2(FontEntry payload, K.d0_2 target) {
+  public OptionClick(FontEntry payload, K.d0_2 target) {
     this.kind = 1;
     this.payload = payload;
     this.target = target;

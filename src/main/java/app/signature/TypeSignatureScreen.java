@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /** Mode 0: the screen content for typing a signature; otherwise that content inside a surface. */
-public final class SignatureScreen3 implements F1.e_2 {
+public final class TypeSignatureScreen implements F1.e_2 {
     public final int mode;
     public final b0.n_2 focusRequester;
     public final SharedPreferences preferences;
@@ -28,7 +28,7 @@ public final class SignatureScreen3 implements F1.e_2 {
     public final K.d0_2 selectedFont;
     public final K.d0_2 textColor;
 
-    public SignatureScreen3(b0.n_2 focusRequester, SharedPreferences preferences, EditorViewModel viewModel, boolean hasSignature,
+    public TypeSignatureScreen(b0.n_2 focusRequester, SharedPreferences preferences, EditorViewModel viewModel, boolean hasSignature,
             F1.a_2 onDone, K.d0_2 nameState, K.d0_2 selectedFont, K.d0_2 textColor, int mode) {
         this.mode = mode;
         this.focusRequester = focusRequester;
@@ -234,7 +234,7 @@ public final class SignatureScreen3 implements F1.e_2 {
                         // Wraps a fresh instance carrying the same state. That instance must keep
                         // mode 0, or it would wrap itself again on every pass.
                         w3.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
-                                S.f_2.b(1910733606, new SignatureScreen3(this.focusRequester, preferences, viewModel, hasSignature, onDone, nameState, this.selectedFont, colorHolder, 0), composer), composer, 12583302, 122);
+                                S.f_2.b(1910733606, new TypeSignatureScreen(this.focusRequester, preferences, viewModel, hasSignature, onDone, nameState, this.selectedFont, colorHolder, 0), composer), composer, 12583302, 122);
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 // Composable that draws the signing canvas.
-public final class SignatureScreen implements F1.e_2 {
+public final class DrawSignatureScreen implements F1.e_2 {
 
     /**
      * variant 0 draws the column content. Any other value wraps that content in w3.a on
@@ -31,7 +31,7 @@ public final class SignatureScreen implements F1.e_2 {
     public final F1.a_2 onClear;
     public final boolean dark;
 
-    public SignatureScreen(boolean dark, StrokeRenderer state, P0.b_2 store, EditorViewModel viewModel, F1.a_2 onClear, K.h0_2 undoState, K.h0_2 hasStrokes, K.d0_2 strokeColor, K.d0_2 strokeWidth, int variant) {
+    public DrawSignatureScreen(boolean dark, StrokeRenderer state, P0.b_2 store, EditorViewModel viewModel, F1.a_2 onClear, K.h0_2 undoState, K.h0_2 hasStrokes, K.d0_2 strokeColor, K.d0_2 strokeWidth, int variant) {
         this.variant = variant;
         this.dark = dark;
         this.state = state;
@@ -381,10 +381,10 @@ public final class SignatureScreen implements F1.e_2 {
                     long background = EditorColors.secondaryColor;
                     K.d0_2 strokeColor = this.strokeColor;
                     K.d0_2 strokeWidth = this.strokeWidth;
-                    // The wrapped content is a fresh variant-0 SignatureScreen built on every
+                    // The wrapped content is a fresh variant-0 DrawSignatureScreen built on every
                     // pass. S.f_2.b receives it under the fixed key -1127329562.
                     w3.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(-1127329562, new SignatureScreen(this.dark, this.state, this.store, this.viewModel, this.onClear, this.undoState, this.hasStrokes, strokeColor, strokeWidth, 0), composer), composer, 12582918,
+                            S.f_2.b(-1127329562, new DrawSignatureScreen(this.dark, this.state, this.store, this.viewModel, this.onClear, this.undoState, this.hasStrokes, strokeColor, strokeWidth, 0), composer), composer, 12582918,
                             122);
                 }
                 return unit;
