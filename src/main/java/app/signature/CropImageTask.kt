@@ -41,20 +41,20 @@ class CropImageTask(
             
             // Map each item's relative position from the old bounds into the cropped bounds
             viewModel.photos.forEach { item ->
-                val oldX = item.titleState.floatValue * originalWidth + originalLeft
-                val oldY = item.subtitleState.floatValue * originalHeight + originalTop
+                val oldX = item.posX.floatValue * originalWidth + originalLeft
+                val oldY = item.posY.floatValue * originalHeight + originalTop
                 
                 // Items outside the crop are clamped 2% inside its edges.
-                item.titleState.floatValue = ((oldX - cropRect.left) / croppedWidth).coerceIn(
+                item.posX.floatValue = ((oldX - cropRect.left) / croppedWidth).coerceIn(
                     0.02f,
                     0.98f,
                 )
-                item.subtitleState.floatValue = ((oldY - cropRect.top) / croppedHeight).coerceIn(
+                item.posY.floatValue = ((oldY - cropRect.top) / croppedHeight).coerceIn(
                     0.02f,
                     0.98f,
                 )
                 // Only the width ratio is used. Example: 0.2 × 1000 / 400 = 0.5.
-                item.detailState.floatValue = (item.detailState.floatValue * originalWidth / croppedWidth).coerceIn(
+                item.size.floatValue = (item.size.floatValue * originalWidth / croppedWidth).coerceIn(
                     0.03f,
                     1f,
                 )
@@ -62,7 +62,7 @@ class CropImageTask(
             
             // A copy, so later changes to cropRect don't alter the stored bounds.
             viewModel.previewBounds.value = Rect(cropRect)
-            viewModel.photos.filter { it.selectedState.value == "exif" }
+            viewModel.photos.filter { it.kind.value == "exif" }
                 .forEach(viewModel::removePhoto)
             viewModel.resetZoom()
         } catch (exception: CancellationException) {

@@ -141,7 +141,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             // Each branch uses its own composer.V key and closes it with
                             // composer.p(false). Every V in this file is paired that way on each
                             // path, so add or remove them together.
-                            if (G1.j_2.a((String) item.selectedState.getValue(), "exif")) {
+                            if (G1.j_2.a((String) item.kind.getValue(), "exif")) {
                                 composer.V(840905224);
                                 i0.f_2 editIcon = I1.a_2.F();
                                 composer.V(-942703535);

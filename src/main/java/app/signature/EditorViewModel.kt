@@ -182,7 +182,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // Tekent de EXIF-stempel van een laag opnieuw; zoekt zo nodig eerst de plaatsnaam op.
     suspend fun refreshStamp(holder: ScreenViewModel) {
-        var options = holder.loadResult ?: return
+        var options = holder.options ?: return
         val activeMeta = meta ?: return
         if (options.place && options.placeAuto) {
             // When the photo has no EXIF location the lookup yields null, so the place text
@@ -196,7 +196,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         if (lines.isEmpty()) return
         // Options are stored before drawing, so a looked-up place name is kept even when
         // renderTextBitmap returns null.
-        holder.loadResult = options
+        holder.options = options
         val image = holder.state.value
         // The drawing is LoadBitmapSuspend's body; it reads the options from their box when it runs.
         val box = G1.u_2().also { it.d = options }
@@ -210,7 +210,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // De EXIF-stempels volgen de foto: opnieuw tekenen na een andere foto of een gecorrigeerde datum.
     fun refreshStamps() {
-        photos.filter { it.selectedState.value == "exif" }.forEach { viewModelScope.launch { refreshStamp(it) } }
+        photos.filter { it.kind.value == "exif" }.forEach { viewModelScope.launch { refreshStamp(it) } }
     }
 
     fun showMessage(text: String) {
@@ -260,13 +260,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val holder = ScreenViewModel(image, position)
         // Schuif een nieuwe laag omhoog als hij precies op een bestaande zou landen.
         if (photos.any {
-                abs(it.titleState.floatValue - holder.titleState.floatValue) < 0.02f &&
-                    abs(it.subtitleState.floatValue - holder.subtitleState.floatValue) < 0.02f
+                abs(it.posX.floatValue - holder.posX.floatValue) < 0.02f &&
+                    abs(it.posY.floatValue - holder.posY.floatValue) < 0.02f
             }
         ) {
             // Two layers count as overlapping when both coordinates are within 0.02. The shift is
             // 0.12 and is applied once, so a new layer at 0.85 moves to 0.73.
-            holder.subtitleState.floatValue = (holder.subtitleState.floatValue - 0.12f).coerceIn(0.05f, 0.95f)
+            holder.posY.floatValue = (holder.posY.floatValue - 0.12f).coerceIn(0.05f, 0.95f)
         }
         photos.add(holder)
         select(holder)
@@ -303,8 +303,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         val bitmap = p.state.value.bitmap
         val bounds = previewBounds.value
         if (bounds.width() > 0 && bounds.height() > 0) {
-            val halfWidth = p.detailState.floatValue / 2
-            val width = p.detailState.floatValue * bounds.width()
+            val halfWidth = p.size.floatValue / 2
+            val width = p.size.floatValue * bounds.width()
             // Height is turned into a fraction of the preview height using the bitmap's aspect
             // ratio. For example, a 400x200 bitmap at size 0.5 in a 1000x800 preview is 500x250
             // px, so halfHeight = 250/800/2 ≈ 0.156.
@@ -312,10 +312,10 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             val margin = 2 * 0.02f
             // A layer that fits with a 0.02 margin on both sides is kept in range (halfWidth 0.25
             // gives 0.27..0.73). A layer wider than the frame is centred at 0.5 instead.
-            p.titleState.floatValue =
-                if (halfWidth * 2 + margin < 1f) p.titleState.floatValue.coerceIn(halfWidth + 0.02f, 1 - halfWidth - 0.02f) else 0.5f
-            p.subtitleState.floatValue =
-                if (2 * halfHeight + margin < 1f) p.subtitleState.floatValue.coerceIn(halfHeight + 0.02f, 1 - halfHeight - 0.02f) else 0.5f
+            p.posX.floatValue =
+                if (halfWidth * 2 + margin < 1f) p.posX.floatValue.coerceIn(halfWidth + 0.02f, 1 - halfWidth - 0.02f) else 0.5f
+            p.posY.floatValue =
+                if (2 * halfHeight + margin < 1f) p.posY.floatValue.coerceIn(halfHeight + 0.02f, 1 - halfHeight - 0.02f) else 0.5f
         }
     }
 
@@ -333,13 +333,13 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
             addPhoto(image)
         } else {
             selectedView.state.value = image
-            selectedView.selectedState.value = null
-            selectedView.loadResult = null
+            selectedView.kind.value = null
+            selectedView.options = null
             image.payload?.let { s ->
-                selectedView.titleState.floatValue = s.posX
-                selectedView.subtitleState.floatValue = s.posY
-                selectedView.detailState.floatValue = s.size
-                selectedView.valueState.floatValue = s.rotation
+                selectedView.posX.floatValue = s.posX
+                selectedView.posY.floatValue = s.posY
+                selectedView.size.floatValue = s.size
+                selectedView.rotation.floatValue = s.rotation
             }
             select(selectedView)
             updatePlaceText(selectedView)
@@ -452,10 +452,10 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // The style comes from the selected layer only when that layer is marked "exif". Otherwise
         // the saved JSON is used; missing or malformed JSON and a bad colour fall back to
         // defaults.
-        val linkedPhoto = selectedPhoto?.takeIf { it.selectedState.value == "exif" }
+        val linkedPhoto = selectedPhoto?.takeIf { it.kind.value == "exif" }
         exifPhoto = linkedPhoto
         val options =
-            linkedPhoto?.loadResult ?: prefs.getString("exifStyle", null).let {
+            linkedPhoto?.options ?: prefs.getString("exifStyle", null).let {
                 val json = runCatching { JSONObject(it ?: "{}") }.getOrElse { JSONObject() }
                 DisplayOptions(
                     json.optBoolean("date", true),
@@ -477,19 +477,19 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         // persist it to prefs and skip the store save.
         photo.state.value.payload =
             ElementPosition(
-                photo.titleState.floatValue,
-                photo.subtitleState.floatValue,
-                photo.detailState.floatValue,
-                photo.valueState.floatValue
+                photo.posX.floatValue,
+                photo.posY.floatValue,
+                photo.size.floatValue,
+                photo.rotation.floatValue
             )
         if (photo.state.value.pinned) {
             prefs.edit().putString(
                 "exifPos",
                 JSONObject()
-                    .put("x", photo.titleState.floatValue)
-                    .put("y", photo.subtitleState.floatValue)
-                    .put("size", photo.detailState.floatValue)
-                    .put("rot", photo.valueState.floatValue)
+                    .put("x", photo.posX.floatValue)
+                    .put("y", photo.posY.floatValue)
+                    .put("size", photo.size.floatValue)
+                    .put("rot", photo.rotation.floatValue)
                     .toString()
             ).apply()
             return

@@ -86,11 +86,11 @@ public final class ExifSaveAction implements F1.a_2 {
                                     // The type and options are set on the item returned by
                                     // addPhoto, not on the ImageEntry passed in.
                                     item = editorViewModel.addPhoto(new ImageEntry(str, bitmap, null, position, 0L, true, 20));
-                                    item.selectedState.setValue("exif");
-                                    item.loadResult = options;
+                                    item.kind.setValue("exif");
+                                    item.options = options;
                                     editorViewModel.clampPosition(item);
                                 } else {
-                                    item.loadResult = options;
+                                    item.options = options;
                                     // The new bitmap is set before updatePlaceText and clampPosition,
                                     // so both see the current image.
                                     item.getState().bitmapState.setValue(bitmap);

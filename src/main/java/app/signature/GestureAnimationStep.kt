@@ -45,8 +45,8 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             center,
             (start - center).getDistance().coerceAtLeast(1f),
             angleOf(start - center),
-            photo.detailState.floatValue,
-            photo.valueState.floatValue
+            photo.size.floatValue,
+            photo.rotation.floatValue
         )
     } else {
         val hit = hitTest(viewModel, start, posX, posY, pickRadius)
@@ -107,7 +107,7 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         if (pressed.size >= 2 && mode !is PhotoPinch && mode !is CanvasPinch && mode !is EndedState) {
             val drag = mode as? PhotoDrag
             if (drag != null) {
-                drag.data.loadingState.value = false
+                drag.data.dragging.value = false
                 viewModel.saveExifPosition(drag.data)
             }
             if (mode is HandleTransform) {
@@ -128,8 +128,8 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                     target,
                     distance,
                     angleOf(second - first),
-                    target.detailState.floatValue,
-                    target.valueState.floatValue
+                    target.size.floatValue,
+                    target.rotation.floatValue
                 )
             } else {
                 CanvasPinch(
@@ -155,13 +155,13 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
         }
         if (mode is PhotoDrag) {
             if (pressed.size == 1 && moved) {
-                mode.data.loadingState.value = true
+                mode.data.dragging.value = true
                 val zoom = viewModel.zoom
                 // Converts screen to normalized 0..1 coordinates. With x 500, offset 0, pan 100,
                 // zoom 2 and posX 1000, this gives 0.2.
-                mode.data.titleState.floatValue =
+                mode.data.posX.floatValue =
                     ((position.x - mode.x - viewModel.offsetX.floatValue) / zoom.floatValue / posX).coerceIn(0f, 1f)
-                mode.data.subtitleState.floatValue =
+                mode.data.posY.floatValue =
                     ((position.y - mode.y - viewModel.offsetY.floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
             }
         } else if (mode is CanvasPan) {
@@ -170,17 +170,17 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             viewModel.updateOffsets()
         } else if (mode is HandleTransform) {
             val delta = position - mode.center
-            mode.photo.detailState.floatValue =
+            mode.photo.size.floatValue =
                 (delta.getDistance() * mode.startScale / mode.startDistance).coerceIn(0.03f, 1f)
             val turned = Math.toDegrees((angleOf(delta) - mode.startAngle).toDouble()).toFloat()
-            mode.photo.valueState.floatValue = normalizeAngle(mode.startRotation + turned)
+            mode.photo.rotation.floatValue = normalizeAngle(mode.startRotation + turned)
         } else if (mode is PhotoPinch) {
             if (pressed.size >= 2) {
                 val delta = pressed[1].position - pressed[0].position
-                mode.photo.detailState.floatValue =
+                mode.photo.size.floatValue =
                     (delta.getDistance() * mode.startScale / mode.startDistance).coerceIn(0.03f, 1f)
                 val turned = Math.toDegrees((angleOf(delta) - mode.startAngle).toDouble()).toFloat()
-                mode.photo.valueState.floatValue = normalizeAngle(mode.startRotation + turned)
+                mode.photo.rotation.floatValue = normalizeAngle(mode.startRotation + turned)
             }
         } else if (mode is CanvasPinch && pressed.size >= 2) {
             val first = pressed[0].position
@@ -201,7 +201,7 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
     }
     // A drag commits only if it moved. Delete fires only on a press without movement.
     if (mode is PhotoDrag) {
-        mode.data.loadingState.value = false
+        mode.data.dragging.value = false
         if (moved) {
             viewModel.saveExifPosition(mode.data)
         }

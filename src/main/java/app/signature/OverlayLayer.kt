@@ -36,30 +36,30 @@ class PhotoPinch(
     val startRotation: Float,
 ) : GestureState()
 
-// The layer's centre on the canvas of width posX and height posY, in px, with the photo's zoom and
-// pan applied (the coordinates the pointer reports).
-fun itemCenter(viewModel: EditorViewModel, photo: ScreenViewModel, posX: Float, posY: Float): Offset {
+// The layer's centre on a canvas of canvasWidth x canvasHeight px, with the photo's zoom and pan
+// applied (the coordinates the pointer reports).
+fun itemCenter(viewModel: EditorViewModel, photo: ScreenViewModel, canvasWidth: Float, canvasHeight: Float): Offset {
     val zoom = viewModel.zoom.floatValue
     return Offset(
-        photo.titleState.floatValue * posX * zoom + viewModel.offsetX.floatValue,
-        photo.subtitleState.floatValue * posY * zoom + viewModel.offsetY.floatValue,
+        photo.posX.floatValue * canvasWidth * zoom + viewModel.offsetX.floatValue,
+        photo.posY.floatValue * canvasHeight * zoom + viewModel.offsetY.floatValue,
     )
 }
 
 // The layer's size on the canvas in px: its width is the size fraction of the canvas width, its
 // height follows the shown bitmap.
-private fun itemSize(viewModel: EditorViewModel, photo: ScreenViewModel, bitmap: Bitmap, posX: Float): Pair<Float, Float> {
-    val width = photo.detailState.floatValue * posX * viewModel.zoom.floatValue
+private fun itemSize(viewModel: EditorViewModel, photo: ScreenViewModel, bitmap: Bitmap, canvasWidth: Float): Pair<Float, Float> {
+    val width = photo.size.floatValue * canvasWidth * viewModel.zoom.floatValue
     return width to width * bitmap.height / bitmap.width
 }
 
 // The topmost layer whose (turned) box, grown by radius, holds point; null if none.
-fun hitTest(viewModel: EditorViewModel, point: Offset, posX: Float, posY: Float, radius: Float): ScreenViewModel? {
+fun hitTest(viewModel: EditorViewModel, point: Offset, canvasWidth: Float, canvasHeight: Float, radius: Float): ScreenViewModel? {
     for (photo in viewModel.photos.reversed()) {
         val bitmap = photo.previewState.value as Bitmap? ?: photo.state.value.bitmap
-        val (width, height) = itemSize(viewModel, photo, bitmap, posX)
-        val d = point - itemCenter(viewModel, photo, posX, posY)
-        val turn = Math.toRadians(-photo.valueState.floatValue.toDouble())
+        val (width, height) = itemSize(viewModel, photo, bitmap, canvasWidth)
+        val d = point - itemCenter(viewModel, photo, canvasWidth, canvasHeight)
+        val turn = Math.toRadians(-photo.rotation.floatValue.toDouble())
         val x = d.x * cos(turn) - d.y * sin(turn)
         val y = d.x * sin(turn) + d.y * cos(turn)
         if (abs(x) <= width / 2 + radius && abs(y) <= height / 2 + radius) return photo
@@ -85,16 +85,16 @@ fun handlePositions(
     viewModel: EditorViewModel,
     photo: ScreenViewModel,
     bitmap: Bitmap,
-    posX: Float,
-    posY: Float,
+    canvasWidth: Float,
+    canvasHeight: Float,
     pad: Float,
     offset: Float,
 ): Pair<Offset, Offset> {
-    val center = itemCenter(viewModel, photo, posX, posY)
-    val (width, height) = itemSize(viewModel, photo, bitmap, posX)
+    val center = itemCenter(viewModel, photo, canvasWidth, canvasHeight)
+    val (width, height) = itemSize(viewModel, photo, bitmap, canvasWidth)
     val halfX = max(width / 2 + pad, offset)
     val halfY = max(height / 2 + pad, offset)
-    val turn = Math.toRadians(photo.valueState.floatValue.toDouble())
+    val turn = Math.toRadians(photo.rotation.floatValue.toDouble())
     fun corner(x: Float, y: Float) =
         Offset(center.x + (x * cos(turn) - y * sin(turn)).toFloat(), center.y + (x * sin(turn) + y * cos(turn)).toFloat())
     return corner(-halfX, -halfY) to corner(halfX, halfY)
@@ -109,7 +109,7 @@ fun overlayItem(item: ScreenViewModel, selected: Boolean, width: Float, height: 
     composer.V(-1208411322)
     if (bitmap != null) {
         val density = composer.k(v0.i0_2.f) as P0.b_2
-        val layerWidth = item.detailState.floatValue * width
+        val layerWidth = item.size.floatValue * width
         val layerHeight = layerWidth * bitmap.height / bitmap.width
         val bitmapChanged = composer.f(bitmap)
         var image = composer.K()
@@ -119,9 +119,9 @@ fun overlayItem(item: ScreenViewModel, selected: Boolean, width: Float, height: 
         }
         val place = androidx.compose.foundation.layout.OffsetKt.offset(W.n_2.a, DensityOffset(item, width, layerWidth, height, layerHeight))
         val size = androidx.compose.foundation.layout.c_2.m(place, density.V(layerWidth), density.V(layerHeight))
-        val turned = androidx.compose.ui.draw.RotateKt.rotate(size, item.valueState.floatValue)
+        val turned = androidx.compose.ui.draw.RotateKt.rotate(size, item.rotation.floatValue)
         androidx.compose.foundation.ImageKt.Image(
-            image, if (item.selectedState.value == "exif") "Fotodatum" else "Handtekening",
+            image, if (item.kind.value == "exif") "Fotodatum" else "Handtekening",
             androidx.compose.ui.draw.DrawModifierKt.drawWithContent(turned, DashedBorderDrawer(selected, zoom)),
             s0.i_2.c, 1.0f, composer, 24576, 232,
         )

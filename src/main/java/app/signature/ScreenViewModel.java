@@ -4,32 +4,32 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScreenViewModel {
-    public DisplayOptions loadResult;
-    public final MutableFloatState detailState;
+    public DisplayOptions options;
+    public final MutableFloatState size;
     public final K.d0_2 previewState;
     public int renderVersion;
     public String renderedText;
-    public final K.d0_2 loadingState;
-    public final K.d0_2 selectedState;
+    public final K.d0_2 dragging;
+    public final K.d0_2 kind;
     public final K.d0_2<ImageEntry> state;
-    public final MutableFloatState subtitleState;
-    public final MutableFloatState titleState;
-    public final MutableFloatState valueState;
+    public final MutableFloatState posY;
+    public final MutableFloatState posX;
+    public final MutableFloatState rotation;
 
     public ScreenViewModel(ImageEntry imageEntry, ElementPosition elementPosition) {
         // Structural policy: writing an entry equal to the current one does not count as a change.
         this.state = K.d_2.K(imageEntry, K.X_2.i);
         // The four numeric states take the position's values once, at construction.
-        this.titleState = SnapshotStateKt.mutableFloatStateOf(elementPosition.posX);
-        this.subtitleState = SnapshotStateKt.mutableFloatStateOf(elementPosition.posY);
-        this.detailState = SnapshotStateKt.mutableFloatStateOf(elementPosition.size);
-        this.valueState = SnapshotStateKt.mutableFloatStateOf(elementPosition.rotation);
+        this.posX = SnapshotStateKt.mutableFloatStateOf(elementPosition.posX);
+        this.posY = SnapshotStateKt.mutableFloatStateOf(elementPosition.posY);
+        this.size = SnapshotStateKt.mutableFloatStateOf(elementPosition.size);
+        this.rotation = SnapshotStateKt.mutableFloatStateOf(elementPosition.rotation);
         K.X_2 policy = K.X_2.i;
-        // previewState and selectedState start null and loading starts false, so readers must handle
-        // null before the first update.
+        // previewState and kind ("exif" on the photo-date stamp) start null and dragging starts
+        // false, so readers must handle null before the first update.
         this.previewState = K.d_2.K(null, policy);
-        this.loadingState = K.d_2.K(Boolean.FALSE, policy);
-        this.selectedState = K.d_2.K(null, policy);
+        this.dragging = K.d_2.K(Boolean.FALSE, policy);
+        this.kind = K.d_2.K(null, policy);
         this.renderedText = "";
     }
 

@@ -57,13 +57,13 @@ public final class SignatureOverlayRenderer extends z1.i_2 implements F1.e_2 {
             } else {
                 // Width is a fraction of the output width, and height keeps the photo's aspect: a
                 // 200x100 photo at fraction 0.5 on a 1000 wide output is drawn 500x250.
-                float drawWidth = item.detailState.g() * fWidth;
+                float drawWidth = item.size.g() * fWidth;
                 float height = (bitmap.getHeight() * drawWidth) / bitmap.getWidth();
                 canvas.save();
                 // The centre is given as fractions of width and height; the rotation, in degrees,
                 // turns about that centre.
-                canvas.translate(item.titleState.g() * fWidth, item.subtitleState.g() * fHeight);
-                canvas.rotate(item.valueState.g());
+                canvas.translate(item.posX.g() * fWidth, item.posY.g() * fHeight);
+                canvas.rotate(item.rotation.g());
                 canvas.drawBitmap(bitmap, null, new RectF((-drawWidth) / 2, (-height) / 2, drawWidth / 2, height / 2), paint);
                 canvas.restore();
             }

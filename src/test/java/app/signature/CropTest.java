@@ -50,9 +50,9 @@ public class CropTest {
         app.settle();
         ScreenViewModel signature = vm.photos.get(0);
         ScreenViewModel stamp = vm.photos.get(1);
-        stamp.selectedState.setValue("exif");
+        stamp.kind.setValue("exif");
         // At its default place: centre (0.7, 0.85) of the photo, 0.35 of its width.
-        assertEquals(0.7F, signature.titleState.getFloatValue(), 1e-4F);
+        assertEquals(0.7F, signature.posX.getFloatValue(), 1e-4F);
 
         app.tap("Foto bijsnijden");
         assertTrue(app.command("drag 1 0,0 160,120").contains("400 × 300 px"));
@@ -64,9 +64,9 @@ public class CropTest {
         Bitmap shown = vm.savedPhoto.getValue();
         assertTrue(shown.getWidth() == 400 && shown.getHeight() == 300);
         // Photo pixel (560, 510) is now (160, 210) of the 400x300 crop; the width doubles with it.
-        assertEquals(0.4F, signature.titleState.getFloatValue(), 1e-4F);
-        assertEquals(0.7F, signature.subtitleState.getFloatValue(), 1e-4F);
-        assertEquals(0.7F, signature.detailState.getFloatValue(), 1e-4F);
+        assertEquals(0.4F, signature.posX.getFloatValue(), 1e-4F);
+        assertEquals(0.7F, signature.posY.getFloatValue(), 1e-4F);
+        assertEquals(0.7F, signature.size.getFloatValue(), 1e-4F);
         assertFalse(vm.photos.contains(stamp));
         assertFalse(vm.busyState.getValue());
     }

@@ -47,9 +47,9 @@ public class PhotoDateStampTest {
         app.tap("Geel");
         app.tap("Plaatsen");
         ScreenViewModel stamp = onlyLayer(viewModel);
-        assertEquals("exif", stamp.selectedState.getValue());
+        assertEquals("exif", stamp.kind.getValue());
         assertTrue(stamp.getState().pinned);
-        assertEquals(Arrays.asList("15-04-2023  09:30", "Utrecht"), AppUtils.buildDetails(stamp.loadResult, viewModel.getMeta()));
+        assertEquals(Arrays.asList("15-04-2023  09:30", "Utrecht"), AppUtils.buildDetails(stamp.options, viewModel.getMeta()));
         String style = viewModel.prefs.getString("exifStyle", "");
         assertTrue(style, style.contains("\"place\":true,\"format\":\"num\",\"font\":\"camera\",\"color\":\"#ffd23f\""));
         assertEquals(ToolMode.NONE, viewModel.sourceMode.getValue());
@@ -75,7 +75,7 @@ public class PhotoDateStampTest {
         app.tap("Bijwerken");
         assertSame(stamp, onlyLayer(viewModel));
         assertEquals(LocalDateTime.of(2023, 4, 20, 18, 45), viewModel.getMeta().date);
-        assertEquals(Collections.singletonList("20-04-2023  18:45"), AppUtils.buildDetails(stamp.loadResult, viewModel.getMeta()));
+        assertEquals(Collections.singletonList("20-04-2023  18:45"), AppUtils.buildDetails(stamp.options, viewModel.getMeta()));
         app.stop();
     }
 

@@ -49,8 +49,8 @@ public class PhotoLayersTest {
     @Test
     public void dragFromTheLayerMovesItByTheDraggedFractionAndKeepsThePlace() throws Exception {
         String screen = app.command("drag 1 224,204 160,120");
-        assertEquals(0.5f, layer.titleState.getFloatValue(), 0.005f);
-        assertEquals(0.5f, layer.subtitleState.getFloatValue(), 0.005f);
+        assertEquals(0.5f, layer.posX.getFloatValue(), 0.005f);
+        assertEquals(0.5f, layer.posY.getFloatValue(), 0.005f);
         assertTrue(screen, screen.contains("[image] Handtekening 112x34 at 104,103"));
         assertEquals(0.5, storedPosition().getDouble("x"), 0.005);
         assertEquals(0.5, storedPosition().getDouble("y"), 0.005);
@@ -60,17 +60,17 @@ public class PhotoLayersTest {
     public void theHandleScalesAndTurnsTheLayer() throws Exception {
         // From (62, 23) off the centre to half as far again, a quarter turn back.
         app.command("drag 1 286,227 258.5,111");
-        assertEquals(0.525f, layer.detailState.getFloatValue(), 0.005f);
-        assertEquals(-90f, layer.valueState.getFloatValue(), 0.5f);
-        assertEquals(0.7f, layer.titleState.getFloatValue(), 1e-6f);
+        assertEquals(0.525f, layer.size.getFloatValue(), 0.005f);
+        assertEquals(-90f, layer.rotation.getFloatValue(), 0.5f);
+        assertEquals(0.7f, layer.posX.getFloatValue(), 1e-6f);
         assertEquals(-90, storedPosition().getDouble("rot"), 0.5);
     }
 
     @Test
     public void twoFingersOnTheLayerPinchIt() {
         app.command("pinch 1 224,204 2 30");
-        assertEquals(0.7f, layer.detailState.getFloatValue(), 0.01f);
-        assertEquals(30f, layer.valueState.getFloatValue(), 0.5f);
+        assertEquals(0.7f, layer.size.getFloatValue(), 0.01f);
+        assertEquals(30f, layer.rotation.getFloatValue(), 0.5f);
         assertEquals(1f, vm.zoom.getFloatValue(), 0f);
     }
 
@@ -83,7 +83,7 @@ public class PhotoLayersTest {
         app.command("drag 1 100,100 60,40");
         assertEquals(-115f, vm.offsetX.getFloatValue(), 0.01f);
         assertEquals(-135f, vm.offsetY.getFloatValue(), 0.01f);
-        assertEquals(0.7f, layer.titleState.getFloatValue(), 1e-6f);
+        assertEquals(0.7f, layer.posX.getFloatValue(), 1e-6f);
         String back = app.command("dtap 1 50,50");
         assertEquals(1f, vm.zoom.getFloatValue(), 0f);
         assertEquals(0f, vm.offsetX.getFloatValue(), 0f);
@@ -92,16 +92,16 @@ public class PhotoLayersTest {
 
     @Test
     public void clampPositionKeepsALayerInsideThePhoto() {
-        layer.titleState.setFloatValue(0.99f);
-        layer.subtitleState.setFloatValue(0.99f);
+        layer.posX.setFloatValue(0.99f);
+        layer.posY.setFloatValue(0.99f);
         vm.clampPosition(layer);
         // Half the layer (0.175 wide, 42/300/2 = 0.07 high) and a 0.02 margin from the edges.
-        assertEquals(0.805f, layer.titleState.getFloatValue(), 1e-5f);
-        assertEquals(0.91f, layer.subtitleState.getFloatValue(), 1e-5f);
+        assertEquals(0.805f, layer.posX.getFloatValue(), 1e-5f);
+        assertEquals(0.91f, layer.posY.getFloatValue(), 1e-5f);
         // A layer wider than the photo is centred.
-        layer.detailState.setFloatValue(1f);
+        layer.size.setFloatValue(1f);
         vm.clampPosition(layer);
-        assertEquals(0.5f, layer.titleState.getFloatValue(), 0f);
+        assertEquals(0.5f, layer.posX.getFloatValue(), 0f);
     }
 
     @Test

@@ -95,10 +95,10 @@ public class SaveSignedPhotoTest {
             assertTrue(b.getWidth() == 3000 && b.getHeight() == 2000 && ink(b, 1800, 1700));
         }
 
-        layer.titleState.setFloatValue(0.25F);
-        layer.subtitleState.setFloatValue(0.5F);
-        layer.detailState.setFloatValue(0.2F);
-        layer.valueState.setFloatValue(90F);
+        layer.posX.setFloatValue(0.25F);
+        layer.posY.setFloatValue(0.5F);
+        layer.size.setFloatValue(0.2F);
+        layer.rotation.setFloatValue(90F);
         Bitmap b = BuildersKt.<Bitmap>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.renderExport(c));
         // Centre (750, 1000), 600x300, turned a quarter clockwise: the inked left half now lies above the centre.
         assertTrue(ink(b, 750, 1000 - 280) && ink(b, 750 + 130, 1000 - 20));

@@ -74,9 +74,9 @@ public class SignatureLibraryTest {
         assertEquals(2, vm.photos.size());
         assertSame(black, added.getState());
         assertSame(vm.photos.get(1), added);
-        assertEquals(0.3f, added.titleState.getFloatValue(), 1e-6f);
-        assertEquals(0.85f, added.subtitleState.getFloatValue(), 1e-6f);
-        assertEquals(0.2f, added.detailState.getFloatValue(), 1e-6f);
+        assertEquals(0.3f, added.posX.getFloatValue(), 1e-6f);
+        assertEquals(0.85f, added.posY.getFloatValue(), 1e-6f);
+        assertEquals(0.2f, added.size.getFloatValue(), 1e-6f);
         assertEquals("replace", vm.pendingAction.getValue());
 
         // "add" was one-shot: the next choice replaces the selected layer's signature and position.
@@ -84,15 +84,15 @@ public class SignatureLibraryTest {
         vm.onPhotoSaved(blue);
         assertEquals(2, vm.photos.size());
         assertSame(blue, added.getState());
-        assertEquals(0.7f, added.titleState.getFloatValue(), 1e-6f);
+        assertEquals(0.7f, added.posX.getFloatValue(), 1e-6f);
 
         // A new layer that would land on another one moves up 0.12.
         vm.pendingAction.setValue("add");
         vm.onPhotoSaved(blue);
         ScreenViewModel shifted = vm.getSelectedPhoto();
         assertEquals(3, vm.photos.size());
-        assertEquals(0.73f, shifted.subtitleState.getFloatValue(), 1e-6f);
-        assertEquals(0.85f, first.subtitleState.getFloatValue(), 1e-6f);
+        assertEquals(0.73f, shifted.posY.getFloatValue(), 1e-6f);
+        assertEquals(0.85f, first.posY.getFloatValue(), 1e-6f);
     }
 
     @Test

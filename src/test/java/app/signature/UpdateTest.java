@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24/J25: the update check (menu and start) and the install, against the host's update server. */
+/** The update check (menu and start) and the install, against the host's update server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final byte[] APK = {'P', 'K', 3, 4, 1, 2, 3};
