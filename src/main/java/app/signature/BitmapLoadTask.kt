@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class BitmapLoadTask(
     private val requestId: Int,
-    private val state: ScreenViewModel,
+    private val state: PlacedItem,
     private val bitmap: Bitmap,
     private val key: String,
 ) {

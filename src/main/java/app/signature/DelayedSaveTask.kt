@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class DelayedSaveTask(
     private val viewModel: EditorViewModel,
-    private val state: ScreenViewModel,
+    private val state: PlacedItem,
 ) {
     suspend fun run() {
         // Cancelling this job within 400 ms skips the write, so quick successive edits save once.

@@ -1,13 +1,13 @@
 package app.signature;
 
 public final class DensityOffset implements F1.c_2 {
-    public final ScreenViewModel layer;
+    public final PlacedItem layer;
     public final float canvasWidth;
     public final float layerWidth;
     public final float canvasHeight;
     public final float layerHeight;
 
-    public DensityOffset(ScreenViewModel layer, float canvasWidth, float layerWidth, float canvasHeight, float layerHeight) {
+    public DensityOffset(PlacedItem layer, float canvasWidth, float layerWidth, float canvasHeight, float layerHeight) {
         this.layer = layer;
         this.canvasWidth = canvasWidth;
         this.layerWidth = layerWidth;

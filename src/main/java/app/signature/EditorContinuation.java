@@ -5,7 +5,7 @@ package app.signature;
  */
 public final class EditorContinuation extends z1.c_2 {
   public EditorViewModel viewModel;
-  public ScreenViewModel stateFlow;
+  public PlacedItem stateFlow;
   public Object pendingValue;
   public PhotoMeta calendarDate;
   public G1.u_2 timeRange;

@@ -34,7 +34,7 @@ public final class EditorScreenLambda implements F1.f_2 {
     }
 
     /**
-     * captured must suit the case: a ScreenViewModel or null for 1, a String for 2, and a Bitmap or
+     * captured must suit the case: a PlacedItem or null for 1, a String for 2, and a Bitmap or
      * null for the default case.
      */
     public EditorScreenLambda(Object captured, EditorViewModel viewModel, int caseIndex) {
@@ -106,7 +106,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                     K.p_2 composer = (K.p_2) o1;
                     ((Number) o2).intValue();
                     G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    ScreenViewModel item = (ScreenViewModel) captured;
+                    PlacedItem item = (PlacedItem) captured;
                     // A null item, or an item without settings, emits nothing and opens no group.
                     if (item != null) {
                         ImageEntry settings = item.getState();
@@ -352,7 +352,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 }
-                                ScreenViewModel item = (ScreenViewModel) itemIterator.next();
+                                PlacedItem item = (PlacedItem) itemIterator.next();
                                 composer.T(1683044480, item);
                                 // Selection is by reference, so an equal but distinct layer
                                 // is not treated as selected.
@@ -374,7 +374,7 @@ public final class EditorScreenLambda implements F1.f_2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            ScreenViewModel selectedItem = editor.getSelectedPhoto();
+                            PlacedItem selectedItem = editor.getSelectedPhoto();
                             Bitmap itemBitmap;
                             if (selectedItem != null) {
                                 itemBitmap = (Bitmap) selectedItem.previewState.getValue();

@@ -50,8 +50,8 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val busyState = mutableStateOf(false)
     @JvmField
-    val photos = mutableStateListOf<ScreenViewModel>()
-    val selected = mutableStateOf<ScreenViewModel?>(null)
+    val photos = mutableStateListOf<PlacedItem>()
+    val selected = mutableStateOf<PlacedItem?>(null)
     @JvmField
     val zoom = mutableFloatStateOf(1f)
     @JvmField
@@ -91,7 +91,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     var lastPickTime = 0L
     var lastTapTime = 0L
     @JvmField
-    var exifPhoto: ScreenViewModel? = null // de laag die de gedeelde datum/plaats-stijl draagt
+    var exifPhoto: PlacedItem? = null // de laag die de gedeelde datum/plaats-stijl draagt
     var photoJob: Job? = null // laatste laden annuleren als er snel meerdere binnenkomen
     var exifJob: Job? = null // vorige opslag annuleren bij een nieuwe positie
     @JvmField
@@ -100,7 +100,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     val accessLevel: ScanDepth
         get() = modeState.value
 
-    val selectedPhoto: ScreenViewModel?
+    val selectedPhoto: PlacedItem?
         get() = selected.value
 
     val photoData: PhotoData?
@@ -169,7 +169,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         busyState.value = busy
     }
 
-    fun isTextStale(p: ScreenViewModel): Boolean {
+    fun isTextStale(p: PlacedItem): Boolean {
         // A "none" template is never stale. Other templates are re-rendered and compared with the
         // last drawn text.
         if (p.state.value.stamp != "none") {
@@ -181,7 +181,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Tekent de EXIF-stempel van een laag opnieuw; zoekt zo nodig eerst de plaatsnaam op.
-    suspend fun refreshStamp(holder: ScreenViewModel) {
+    suspend fun refreshStamp(holder: PlacedItem) {
         var options = holder.options ?: return
         val activeMeta = meta ?: return
         if (options.place && options.placeAuto) {
@@ -220,7 +220,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── UI overgangen ──
 
-    fun removePhoto(p: ScreenViewModel) {
+    fun removePhoto(p: PlacedItem) {
         photos.remove(p)
         // Comparison is by identity; when the list is empty the selection becomes null.
         if (selectedPhoto === p) {
@@ -234,7 +234,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         offsetY.floatValue = 0f
     }
 
-    fun select(holder: ScreenViewModel?) {
+    fun select(holder: PlacedItem?) {
         selected.value = holder
     }
 
@@ -254,10 +254,10 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         refreshStamps()
     }
 
-    fun addPhoto(image: ImageEntry): ScreenViewModel {
+    fun addPhoto(image: ImageEntry): PlacedItem {
         val position = image.payload
             ?: if (photos.isNotEmpty()) ElementPosition(0.3f, 0.85f, 0.2f) else ElementPosition(0.7f, 0.85f, 0.35f)
-        val holder = ScreenViewModel(image, position)
+        val holder = PlacedItem(image, position)
         // Schuif een nieuwe laag omhoog als hij precies op een bestaande zou landen.
         if (photos.any {
                 abs(it.posX.floatValue - holder.posX.floatValue) < 0.02f &&
@@ -299,7 +299,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     fun requireApp(): Application = getApplication()
 
     // Houdt een laag binnen het beeld, met een kleine marge; past hij niet, dan in het midden.
-    fun clampPosition(p: ScreenViewModel) {
+    fun clampPosition(p: PlacedItem) {
         val bitmap = p.state.value.bitmap
         val bounds = previewBounds.value
         if (bounds.width() > 0 && bounds.height() > 0) {
@@ -349,7 +349,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Tekent de tekst van een laag opnieuw; alleen het laatst gestarte resultaat telt.
-    fun updatePlaceText(p: ScreenViewModel) {
+    fun updatePlaceText(p: PlacedItem) {
         val template = p.state.value.stamp
         val text = if (template == "none") "" else AppUtils.timestamp(template)
         p.renderedText = text
@@ -472,7 +472,7 @@ class EditorViewModel(app: Application) : AndroidViewModel(app) {
         sourceMode.value = ToolMode.EXIF
     }
 
-    fun saveExifPosition(photo: ScreenViewModel) {
+    fun saveExifPosition(photo: PlacedItem) {
         // The position is written to the image payload in both branches. Pinned layers also
         // persist it to prefs and skip the store save.
         photo.state.value.payload =

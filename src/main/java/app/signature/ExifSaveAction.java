@@ -54,7 +54,7 @@ public final class ExifSaveAction implements F1.a_2 {
                                 // is kept even if a later step throws. apply() does not wait for
                                 // the write.
                                 edit.putString("exifStyle", style).apply();
-                                ScreenViewModel item = editorViewModel.exifPhoto;
+                                PlacedItem item = editorViewModel.exifPhoto;
                                 // A new item is made when none is remembered or it is no longer in
                                 // photos. Otherwise the existing item is updated rather than a
                                 // second one being added.

@@ -165,8 +165,8 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
                     ((position.y - mode.y - viewModel.offsetY.floatValue) / zoom.floatValue / posY).coerceIn(0f, 1f)
             }
         } else if (mode is CanvasPan) {
-            viewModel.offsetX.floatValue = position.x + mode.x - Offset(mode.time).x
-            viewModel.offsetY.floatValue = position.y + mode.y - Offset(mode.time).y
+            viewModel.offsetX.floatValue = position.x + mode.x - Offset(mode.start).x
+            viewModel.offsetY.floatValue = position.y + mode.y - Offset(mode.start).y
             viewModel.updateOffsets()
         } else if (mode is HandleTransform) {
             val delta = position - mode.center
@@ -188,12 +188,12 @@ suspend fun AwaitPointerEventScope.gestureAnimationStep(
             val centroid = (first + second) / 2f
             // The anchor is the content point under the starting centroid; it is kept under the
             // current centroid.
-            val anchorX = Offset(mode.timestamp).x - mode.y
-            val anchorY = (Offset(mode.timestamp).y - mode.radius) / mode.x
+            val anchorX = Offset(mode.startCentroid).x - mode.startOffsetX
+            val anchorY = (Offset(mode.startCentroid).y - mode.startOffsetY) / mode.startZoom
             val zoom = viewModel.zoom
             zoom.floatValue =
-                ((second - first).getDistance() * mode.x / mode.scale).coerceIn(1f, 6f)
-            viewModel.offsetX.floatValue = centroid.x - zoom.floatValue * (anchorX / mode.x)
+                ((second - first).getDistance() * mode.startZoom / mode.startDistance).coerceIn(1f, 6f)
+            viewModel.offsetX.floatValue = centroid.x - zoom.floatValue * (anchorX / mode.startZoom)
             viewModel.offsetY.floatValue = centroid.y - zoom.floatValue * anchorY
             viewModel.updateOffsets()
         }

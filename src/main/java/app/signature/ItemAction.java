@@ -41,7 +41,7 @@ public final class ItemAction implements F1.a_2 {
                         Object next = iterator.next();
                         // Identity comparison: only placements holding this exact entry object
                         // match.
-                        if (((ScreenViewModel) next).getState() == this.entry) {
+                        if (((PlacedItem) next).getState() == this.entry) {
                             placed.add(next);
                         }
                     } else {
@@ -62,8 +62,8 @@ public final class ItemAction implements F1.a_2 {
                         store.save();
                         Iterator it = placed.iterator();
                         while (it.hasNext()) {
-                            ScreenViewModel screenViewModel = (ScreenViewModel) it.next();
-                            this.editor.removePhoto(screenViewModel);
+                            PlacedItem item = (PlacedItem) it.next();
+                            this.editor.removePhoto(item);
                         }
                         return t1.m_2.a;
                     }

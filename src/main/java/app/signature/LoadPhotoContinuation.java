@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadPhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel repository;
-    public final ScreenViewModel viewModel;
+    public final PlacedItem item;
 
-    public LoadPhotoContinuation(EditorViewModel stampViewModel, ScreenViewModel screenViewModel, Continuation continuation) {
+    public LoadPhotoContinuation(EditorViewModel repository, PlacedItem item, Continuation continuation) {
         super(2, continuation);
-        this.repository = stampViewModel;
-        this.viewModel = screenViewModel;
+        this.repository = repository;
+        this.item = item;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadPhotoContinuation(this.repository, this.viewModel, continuation);
+        return new LoadPhotoContinuation(this.repository, this.item, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.signature;
  * captured.
  */
 public final class OffsetComposable implements F1.e_2 {
-    public final ScreenViewModel content;
+    public final PlacedItem content;
     public final int mode;
     public final float offsetY;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class OffsetComposable implements F1.e_2 {
     public final F1.a_2 onClick;
     public final int flags;
 
-    public OffsetComposable(ScreenViewModel content, boolean enabled, float offsetX, float offsetY, F1.a_2 onClick, int flags, int mode) {
+    public OffsetComposable(PlacedItem content, boolean enabled, float offsetX, float offsetY, F1.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.content = content;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class OffsetComposable implements F1.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) o;
                 ((Integer) o1).intValue();
-                ScreenViewModel content = this.content;
+                PlacedItem content = this.content;
                 boolean enabled = this.enabled;
                 float offsetX = this.offsetX;
                 // The Integer argument is unboxed only as a type check. flags, with its lowest bit
@@ -40,7 +40,7 @@ public final class OffsetComposable implements F1.e_2 {
             default:
                 K.p_2 composer2 = (K.p_2) o;
                 ((Integer) o1).intValue();
-                ScreenViewModel content2 = this.content;
+                PlacedItem content2 = this.content;
                 boolean enabled2 = this.enabled;
                 float offsetX2 = this.offsetX;
                 OverlayLayer.overlayItem(content2, enabled2, offsetX2, this.offsetY, this.onClick, composer2, K.d_2.V(this.flags | 1));

@@ -44,30 +44,30 @@ public final class OptionClick implements F1.a_2 {
           return t1.m_2.a;
         }
       case 2:
-        ((EditorViewModel) this.target).select((ScreenViewModel) this.payload);
+        ((EditorViewModel) this.target).select((PlacedItem) this.payload);
         return t1.m_2.a;
       default:
         {
           EditorViewModel viewModel = (EditorViewModel) this.target;
           String value = (String) this.payload;
-          ScreenViewModel selected = viewModel.getSelectedPhoto();
+          PlacedItem selected = viewModel.getSelectedPhoto();
           // With nothing selected, the new text is dropped.
           if (selected != null) {
             ImageEntry entry = selected.getState();
             entry.stampState.setValue(value);
             viewModel.photoStore.save();
             // Matches are collected first, so updatePlaceText never runs while photos is being iterated.
-            ArrayList<ScreenViewModel> matches = new ArrayList<>();
+            ArrayList<PlacedItem> matches = new ArrayList<>();
             ListIterator iterator = viewModel.photos.listIterator();
             while (iterator.hasNext()) {
               Object item = iterator.next();
-              // Identity comparison: every screen model sharing this entry object is refreshed,
+              // Identity comparison: every placed item sharing this entry object is refreshed,
               // not only the selected one.
-              if (((ScreenViewModel) item).getState() == selected.getState()) {
-                matches.add((ScreenViewModel) item);
+              if (((PlacedItem) item).getState() == selected.getState()) {
+                matches.add((PlacedItem) item);
               }
             }
-            for (ScreenViewModel match : matches) {
+            for (PlacedItem match : matches) {
               viewModel.updatePlaceText(match);
             }
           }

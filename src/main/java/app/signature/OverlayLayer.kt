@@ -11,16 +11,12 @@ import kotlin.math.max
 import kotlin.math.sin
 
 // The modes of one gesture on the photo under the names gestureAnimationStep gives them; the classes
-// are GestureState's (a canvas pan keeps its start point packed in time, a canvas pinch its start
-// distance, zoom, pan and packed centroid in scale, x, y, radius and timestamp).
+// are GestureState's.
 typealias GestureMode = GestureState
 typealias PhotoDrag = DragState
-typealias DeleteHandlePress = Failure
-typealias CanvasPan = TimedPoint
-typealias CanvasPinch = AnimatedState
 
 class HandleTransform(
-    val photo: ScreenViewModel,
+    val photo: PlacedItem,
     val center: Offset,
     val startDistance: Float,
     val startAngle: Float,
@@ -29,7 +25,7 @@ class HandleTransform(
 ) : GestureState()
 
 class PhotoPinch(
-    val photo: ScreenViewModel,
+    val photo: PlacedItem,
     val startDistance: Float,
     val startAngle: Float,
     val startScale: Float,
@@ -38,7 +34,7 @@ class PhotoPinch(
 
 // The layer's centre on a canvas of canvasWidth x canvasHeight px, with the photo's zoom and pan
 // applied (the coordinates the pointer reports).
-fun itemCenter(viewModel: EditorViewModel, photo: ScreenViewModel, canvasWidth: Float, canvasHeight: Float): Offset {
+fun itemCenter(viewModel: EditorViewModel, photo: PlacedItem, canvasWidth: Float, canvasHeight: Float): Offset {
     val zoom = viewModel.zoom.floatValue
     return Offset(
         photo.posX.floatValue * canvasWidth * zoom + viewModel.offsetX.floatValue,
@@ -48,13 +44,13 @@ fun itemCenter(viewModel: EditorViewModel, photo: ScreenViewModel, canvasWidth: 
 
 // The layer's size on the canvas in px: its width is the size fraction of the canvas width, its
 // height follows the shown bitmap.
-private fun itemSize(viewModel: EditorViewModel, photo: ScreenViewModel, bitmap: Bitmap, canvasWidth: Float): Pair<Float, Float> {
+private fun itemSize(viewModel: EditorViewModel, photo: PlacedItem, bitmap: Bitmap, canvasWidth: Float): Pair<Float, Float> {
     val width = photo.size.floatValue * canvasWidth * viewModel.zoom.floatValue
     return width to width * bitmap.height / bitmap.width
 }
 
 // The topmost layer whose (turned) box, grown by radius, holds point; null if none.
-fun hitTest(viewModel: EditorViewModel, point: Offset, canvasWidth: Float, canvasHeight: Float, radius: Float): ScreenViewModel? {
+fun hitTest(viewModel: EditorViewModel, point: Offset, canvasWidth: Float, canvasHeight: Float, radius: Float): PlacedItem? {
     for (photo in viewModel.photos.reversed()) {
         val bitmap = photo.previewState.value as Bitmap? ?: photo.state.value.bitmap
         val (width, height) = itemSize(viewModel, photo, bitmap, canvasWidth)
@@ -83,7 +79,7 @@ fun normalizeAngle(degrees: Float): Float {
 // with the layer.
 fun handlePositions(
     viewModel: EditorViewModel,
-    photo: ScreenViewModel,
+    photo: PlacedItem,
     bitmap: Bitmap,
     canvasWidth: Float,
     canvasHeight: Float,
@@ -103,7 +99,7 @@ fun handlePositions(
 // One layer on the photo: its shown bitmap (with caption) at its place (DensityOffset), size and turn
 // on a canvas of width by height px. The selected layer gets a dashed outline (DashedBorderDrawer)
 // whose lines zoom (a reader of the photo's zoom) keeps thin.
-fun overlayItem(item: ScreenViewModel, selected: Boolean, width: Float, height: Float, zoom: F1.a_2, composer: K.p_2, changed: Int) {
+fun overlayItem(item: PlacedItem, selected: Boolean, width: Float, height: Float, zoom: F1.a_2, composer: K.p_2, changed: Int) {
     composer.X(-1208413506)
     val bitmap = item.previewState.value as Bitmap?
     composer.V(-1208411322)

@@ -3,19 +3,19 @@ package app.signature;
 import android.graphics.Bitmap;
 
 /**
- * Captures the current drawing and renders it with the view model's label as its caption.
+ * Captures the item's current drawing and renders it with the item's label as its caption.
  */
 public final class RenderSignatureContinuation extends z1.i_2 implements F1.e_2 {
-    public final ScreenViewModel viewModel;
+    public final PlacedItem item;
 
-    public RenderSignatureContinuation(ScreenViewModel viewModel, x1.c_2 completion) {
+    public RenderSignatureContinuation(PlacedItem item, x1.c_2 completion) {
         super(2, completion);
-        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override
     public final x1.c_2 c(Object value, x1.c_2 completion) {
-        return new RenderSignatureContinuation(this.viewModel, completion);
+        return new RenderSignatureContinuation(this.item, completion);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class RenderSignatureContinuation extends z1.i_2 implements F1.e_2 
     public final Object l(Object result) {
         // A failed result is thrown before any capture happens.
         kotlin.ResultKt.throwOnFailure(result);
-        Bitmap bitmap = this.viewModel.getState().getBitmap();
-        String label = this.viewModel.renderedText;
+        Bitmap bitmap = this.item.getState().getBitmap();
+        String label = this.item.renderedText;
         // Caption size and canvas width follow the captured bitmap's dimensions.
         return BitmapUtils.renderSignature(bitmap, label);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveSignedPhotoJob(viewModel: EditorViewModel, share: Boolean) {
     viewModel.busyState.setValue(true)
     try {
-        for (photo in viewModel.photos.filter { it: ScreenViewModel ->
+        for (photo in viewModel.photos.filter { it: PlacedItem ->
             viewModel.isTextStale(
                 it
             )

@@ -50,7 +50,7 @@ public final class SignatureOverlayRenderer extends z1.i_2 implements F1.e_2 {
             if (!cursor.hasNext()) {
                 return output;
             }
-            ScreenViewModel item = (ScreenViewModel) cursor.next();
+            PlacedItem item = (PlacedItem) cursor.next();
             Bitmap bitmap = (Bitmap) item.previewState.getValue();
             // Placements whose bitmap is not loaded yet are skipped.
             if (bitmap == null) {

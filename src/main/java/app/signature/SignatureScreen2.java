@@ -304,7 +304,7 @@ public final class SignatureScreen2 {
                 }
                 composer.p(true);
                 // The row of the selected layer.
-                ScreenViewModel selected = viewModel.getSelectedPhoto();
+                PlacedItem selected = viewModel.getSelectedPhoto();
                 androidx.compose.animation.a_2.b(selected != null, null, l.B_2.b(null, 0.0F, 3), l.B_2.c(null, 3), null,
                         S.f_2.b(-1164089147, new EditorScreenLambda(selected, viewModel, 1), composer), composer, 200064, 18);
                 composer.V(-1540112298);

@@ -48,8 +48,8 @@ public class CropTest {
         vm.pendingAction.setValue("add");
         vm.saveSignature(ink);
         app.settle();
-        ScreenViewModel signature = vm.photos.get(0);
-        ScreenViewModel stamp = vm.photos.get(1);
+        PlacedItem signature = vm.photos.get(0);
+        PlacedItem stamp = vm.photos.get(1);
         stamp.kind.setValue("exif");
         // At its default place: centre (0.7, 0.85) of the photo, 0.35 of its width.
         assertEquals(0.7F, signature.posX.getFloatValue(), 1e-4F);

@@ -33,7 +33,7 @@ public class PhotoDateStampTest {
         return app;
     }
 
-    private static ScreenViewModel onlyLayer(EditorViewModel viewModel) {
+    private static PlacedItem onlyLayer(EditorViewModel viewModel) {
         assertEquals(1, viewModel.photos.size());
         return viewModel.photos.get(0);
     }
@@ -46,7 +46,7 @@ public class PhotoDateStampTest {
         assertTrue(app.command("tap Plaats").contains("Plaatsnaam = \"Utrecht\""));
         app.tap("Geel");
         app.tap("Plaatsen");
-        ScreenViewModel stamp = onlyLayer(viewModel);
+        PlacedItem stamp = onlyLayer(viewModel);
         assertEquals("exif", stamp.kind.getValue());
         assertTrue(stamp.getState().pinned);
         assertEquals(Arrays.asList("15-04-2023  09:30", "Utrecht"), AppUtils.buildDetails(stamp.options, viewModel.getMeta()));
@@ -61,7 +61,7 @@ public class PhotoDateStampTest {
         Driver app = editor();
         EditorViewModel viewModel = app.activity().getViewModel();
         app.tap("Plaatsen");
-        ScreenViewModel stamp = onlyLayer(viewModel);
+        PlacedItem stamp = onlyLayer(viewModel);
         app.tap("Bewerk");
         app.tap("event");
         app.type("Datum selecteren", "2023-04-20");

@@ -26,7 +26,7 @@ public class PhotoLayersTest {
     private static final String HINT = "Sleep om te verplaatsen · knijp om te schalen en draaien · dubbeltik om te zoomen";
     private Driver app;
     private EditorViewModel vm;
-    private ScreenViewModel layer;
+    private PlacedItem layer;
 
     @Before
     public void photoWithASignature() throws Exception {

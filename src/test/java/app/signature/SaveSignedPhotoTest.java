@@ -36,7 +36,7 @@ public class SaveSignedPhotoTest {
 
     private Driver app;
     private EditorViewModel viewModel;
-    private ScreenViewModel layer;
+    private PlacedItem layer;
 
     /** A grey 3000x2000 photo opened through the picker, with a signature whose left half is ink at its default place. */
     @Before

@@ -66,11 +66,11 @@ public class SignatureLibraryTest {
 
     @Test
     public void extraAddsASecondLayerShiftsAnOverlapAndIsOneShot() {
-        ScreenViewModel first = vm.photos.get(0);
+        PlacedItem first = vm.photos.get(0);
         app.tap("Extra");
         assertTrue(app.screen().contains("Handtekening toevoegen"));
         app.tap("Handtekening · Verwijder");
-        ScreenViewModel added = vm.getSelectedPhoto();
+        PlacedItem added = vm.getSelectedPhoto();
         assertEquals(2, vm.photos.size());
         assertSame(black, added.getState());
         assertSame(vm.photos.get(1), added);
@@ -89,7 +89,7 @@ public class SignatureLibraryTest {
         // A new layer that would land on another one moves up 0.12.
         vm.pendingAction.setValue("add");
         vm.onPhotoSaved(blue);
-        ScreenViewModel shifted = vm.getSelectedPhoto();
+        PlacedItem shifted = vm.getSelectedPhoto();
         assertEquals(3, vm.photos.size());
         assertEquals(0.73f, shifted.posY.getFloatValue(), 1e-6f);
         assertEquals(0.85f, first.posY.getFloatValue(), 1e-6f);
@@ -128,7 +128,7 @@ public class SignatureLibraryTest {
     @Test
     public void dateAndTimeCaptionGoesUnderTheSignatureAndStaysCurrent() {
         app.tap("+ tijd");
-        ScreenViewModel layer = vm.getSelectedPhoto();
+        PlacedItem layer = vm.getSelectedPhoto();
         assertEquals("datetime", blue.getStamp());
         assertTrue(layer.renderedText, layer.renderedText.matches("\\d{2}-\\d{2}-\\d{4} \\d{2}:\\d{2}"));
         Bitmap shown = (Bitmap) layer.previewState.getValue();

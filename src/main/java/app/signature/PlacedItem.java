@@ -3,7 +3,7 @@ package app.signature;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ScreenViewModel {
+public final class PlacedItem {
     public DisplayOptions options;
     public final MutableFloatState size;
     public final K.d0_2 previewState;
@@ -16,7 +16,7 @@ public final class ScreenViewModel {
     public final MutableFloatState posX;
     public final MutableFloatState rotation;
 
-    public ScreenViewModel(ImageEntry imageEntry, ElementPosition elementPosition) {
+    public PlacedItem(ImageEntry imageEntry, ElementPosition elementPosition) {
         // Structural policy: writing an entry equal to the current one does not count as a change.
         this.state = K.d_2.K(imageEntry, K.X_2.i);
         // The four numeric states take the position's values once, at construction.

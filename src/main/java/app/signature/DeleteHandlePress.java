@@ -4,10 +4,10 @@ package app.signature;
  * Gesture state carrying a layer. It has no equals override, so it compares by
  * identity.
  */
-public final class Failure extends GestureState {
-    public final ScreenViewModel data;
+public final class DeleteHandlePress extends GestureState {
+    public final PlacedItem data;
 
-    public Failure(ScreenViewModel data) {
+    public DeleteHandlePress(PlacedItem data) {
         this.data = data;
     }
 }
