@@ -1,21 +1,21 @@
 package app.signature;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.SolidColor;
-import helpers.Ops;
-import images.ImageUtils;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import share.ShareIcons;
-import symbols.FontLoader;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import helpers.Ops;
+import images.ImageUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import share.ShareIcons;
+import symbols.FontLoader;
 
 import java.util.ArrayList;
 
